@@ -1,0 +1,20 @@
+package com.example.devquiz
+
+import android.app.Application
+import com.google.android.gms.ads.MobileAds
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class DevQuizApplication : Application(){
+    override fun onCreate() {
+        super.onCreate()
+
+        MobileAds.initialize(this) {}
+
+        // Initialize and manage the app open ad
+        registerActivityLifecycleCallbacks(AppOpenAdManager)
+        // Starts the first load at launch; activities started later show the ad once it arrives.
+        AppOpenAdManager.loadAd(this)
+
+    }
+}

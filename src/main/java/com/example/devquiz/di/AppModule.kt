@@ -1,0 +1,36 @@
+package com.example.devquiz.di
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+@Module
+class AppModule {
+    @Provides
+    @Singleton
+    fun getApiInterface(): ApiInterface {
+        // Retrofit requires a base URL ending in "/", and the relative paths in ApiInterface are
+        // appended after api/.
+        return Retrofit.Builder().baseUrl("https://quiz-api.example/api/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiInterface::class.java)
+
+    }
+
+    @Provides
+    fun provideSharedPreferences(application: Application): SharedPreferences {
+        val sharedPref: SharedPreferences =
+            application.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+        return sharedPref
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.example.devquiz.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
+
+/**
+ * Holds the three category ids passed to QuizFragment as strings. Each one defaults to "0" when
+ * the caller leaves it out.
+ */
+public data class QuizFragmentArgs(
+    public val catId: String = "0",
+    public val subCatId: String = "0",
+    public val sub2CatId: String = "0",
+) : NavArgs {
+    /**
+     * The keys written here must match those read in fromBundle. If they differ, the values
+     * silently fall back to "0".
+     */
+    public fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putString("catId", this.catId)
+        result.putString("subCatId", this.subCatId)
+        result.putString("sub2CatId", this.sub2CatId)
+        return result
+    }
+
+    /**
+     * Uses the same key names as toBundle, so either form round-trips through its matching from*
+     * method.
+     */
+    public fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("catId", this.catId)
+        result.set("subCatId", this.subCatId)
+        result.set("sub2CatId", this.sub2CatId)
+        return result
+    }
+
+    public companion object {
+        @JvmStatic
+        public fun fromBundle(bundle: Bundle): QuizFragmentArgs {
+            // Sets this app's class loader on the bundle before any value is read from it.
+            bundle.setClassLoader(QuizFragmentArgs::class.java.classLoader)
+            val __catId : String?
+            if (bundle.containsKey("catId")) {
+                __catId = bundle.getString("catId")
+                if (__catId == null) {
+                    throw IllegalArgumentException("Argument \"catId\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                __catId = "0"
+            }
+            val __subCatId : String?
+            if (bundle.containsKey("subCatId")) {
+                __subCatId = bundle.getString("subCatId")
+                if (__subCatId == null) {
+                    throw IllegalArgumentException("Argument \"subCatId\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                __subCatId = "0"
+            }
+            val __sub2CatId : String?
+            if (bundle.containsKey("sub2CatId")) {
+                __sub2CatId = bundle.getString("sub2CatId")
+                if (__sub2CatId == null) {
+                    throw IllegalArgumentException("Argument \"sub2CatId\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                __sub2CatId = "0"
+            }
+            return QuizFragmentArgs(__catId, __subCatId, __sub2CatId)
+        }
+
+        @JvmStatic
+        public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): QuizFragmentArgs {
+            // Follows the same rules as fromBundle: a missing key gives "0" and a present null
+            // throws.
+            val __catId : String?
+            if (savedStateHandle.contains("catId")) {
+                __catId = savedStateHandle["catId"]
+                if (__catId == null) {
+                    throw IllegalArgumentException("Argument \"catId\" is marked as non-null but was passed a null value")
+                }
+            } else {
+                __catId = "0"
+            }
+            val __subCatId : String?
+            if (savedStateHandle.contains("subCatId")) {
+                __subCatId = savedStateHandle["subCatId"]
+                if (__subCatId == null) {
+                    throw IllegalArgumentException("Argument \"subCatId\" is marked as non-null but was passed a null value")
+                }
+            } else {
+                __subCatId = "0"
+            }
+            val __sub2CatId : String?
+            if (savedStateHandle.contains("sub2CatId")) {
+                __sub2CatId = savedStateHandle["sub2CatId"]
+                if (__sub2CatId == null) {
+                    throw IllegalArgumentException("Argument \"sub2CatId\" is marked as non-null but was passed a null value")
+                }
+            } else {
+                __sub2CatId = "0"
+            }
+            return QuizFragmentArgs(__catId, __subCatId, __sub2CatId)
+        }
+    }
+}

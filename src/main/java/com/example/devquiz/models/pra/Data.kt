@@ -1,0 +1,15 @@
+package com.example.devquiz.models.pra
+
+/**
+ * image is typed Any, so callers must check its runtime type.
+ */
+data class Data(
+    val category_name: String,
+    val created_at: String,
+    val id: Int,
+    val image: Any,
+    val language_id: String,
+    val languages: Languages,
+    val status: Int,
+    val updated_at: String
+)

@@ -1,0 +1,9 @@
+package com.example.devquiz.models.updatedebookmaincate
+
+/**
+ * Type of Data.languages; both fields are non-null.
+ */
+data class Languages(
+    val id: Int,
+    val language_name: String
+)
