@@ -4,8 +4,8 @@ import android.app.Application
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class DevQuizApplication : Application(){
+@HiltAndroidApp(Application::class)
+class DevQuizApplication : Hilt_DevQuizApplication(){
     override fun onCreate() {
         super.onCreate()
 

@@ -17,8 +17,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LanguageActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LanguageActivity : Hilt_LanguageActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
 

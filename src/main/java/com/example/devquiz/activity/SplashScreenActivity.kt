@@ -13,8 +13,8 @@ import com.example.devquiz.utils.PreferenceHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SplashScreenActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
     private lateinit var sharedPreferences: SharedPreferences
 
     private lateinit var binding: ActivitySplashScreenBinding

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.example.devquiz.adapters.AllCurrentAffairAdapter
 import com.example.devquiz.databinding.FragmentAllCurrentAffairBinding
@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class AllCurrentAffair : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AllCurrentAffair : Hilt_AllCurrentAffair() {
     private lateinit var binding: FragmentAllCurrentAffairBinding
     private var pd: Dialog? = null
     private val mainViewModel by viewModels<MainViewModel>()

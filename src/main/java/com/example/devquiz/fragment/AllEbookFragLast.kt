@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.devquiz.R
 import com.example.devquiz.adapters.AllEbookSuCate3Adapter
 import com.example.devquiz.databinding.FragmentAllEbookFragLastBinding
@@ -31,8 +31,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class AllEbookFragLast : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AllEbookFragLast : Hilt_AllEbookFragLast() {
     private  lateinit var binding: FragmentAllEbookFragLastBinding
     private val mainViewModel by viewModels<MainViewModel>()
     val args: AllEbookFragLastArgs by navArgs()

@@ -17,8 +17,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class AllQuestionSubCategory2Frag : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
     private lateinit var binding: FragmentAllQuestionSubCategory2Binding
     val args: AllQuestionSubCategory2FragArgs by navArgs()
     private val mainViewModel: MainViewModel by viewModels()
@@ -57,7 +57,7 @@ class AllQuestionSubCategory2Frag : Fragment() {
             } else {
                 val adapter = AllQuestionAnswerSubCategory2Adapter(
                     list,
-                    mainContext = requireContext()
+                    context = requireContext()
                 )
                 binding.category2RecyclerAllQuestion786.adapter = adapter
             }

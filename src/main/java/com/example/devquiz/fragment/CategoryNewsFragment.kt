@@ -21,8 +21,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class CategoryNewsFragment : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
     private lateinit var binding:FragmentCategoryNewsBinding
     private val mainViewModel:MainViewModel by viewModels()
     private var pd: Dialog?=null

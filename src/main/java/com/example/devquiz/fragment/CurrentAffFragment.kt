@@ -30,8 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class CurrentAffFragment : Fragment(),CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
     private lateinit var binding: FragmentCurrentAffBinding
     private val mainViewModel: MainViewModel by viewModels()
     private var pd: Dialog? = null

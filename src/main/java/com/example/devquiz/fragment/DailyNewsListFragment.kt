@@ -24,8 +24,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class DailyNewsListFragment : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
     private var pd: Dialog? = null
     private lateinit var recyclerview: RecyclerView
     private val dataList = arrayListOf<Data>()

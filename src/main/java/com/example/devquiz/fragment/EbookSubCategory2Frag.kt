@@ -29,8 +29,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class EbookSubCategory2Frag : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
     val args: EbookSubCategory2FragArgs by navArgs()
     private lateinit var binding: FragmentEbookSubCategory2Binding
     private val mainViewModel by viewModels<MainViewModel>()

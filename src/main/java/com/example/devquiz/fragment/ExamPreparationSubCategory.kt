@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -30,8 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExamPreparationSubCategory : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), SubcategoryClick {
 
 
     val args:ExamPreparationSubCategoryArgs by navArgs()

@@ -33,8 +33,8 @@ import kotlin.random.Random
  * Lists the sub-categories for the catId passed in, opens a quiz on click and shows banner, native
  * and interstitial ads.
  */
-@AndroidEntryPoint
-class ExamPreparationSubCategory2 : Fragment(),Subcategory2Click {
+@AndroidEntryPoint(Fragment::class)
+class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcategory2Click {
 
     private lateinit var binding: FragmentExamPreparationSubCategory2Binding
     private val mainViewModel by viewModels<MainViewModel>()

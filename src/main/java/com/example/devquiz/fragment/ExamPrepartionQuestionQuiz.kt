@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.example.devquiz.R
 import com.example.devquiz.activity.ResultAcivty
@@ -21,8 +21,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ExamPrepartionQuestionQuiz : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ExamPrepartionQuestionQuiz : Hilt_ExamPrepartionQuestionQuiz() {
 
     private lateinit var binding: FragmentExamPrepartionQuestionQuizBinding
 

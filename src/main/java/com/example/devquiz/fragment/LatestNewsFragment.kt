@@ -16,8 +16,8 @@ import com.example.devquiz.utils.PD
 import com.example.devquiz.viewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LatestNewsFragment : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class LatestNewsFragment : Hilt_LatestNewsFragment(), SubcategoryClick {
 
     private lateinit var binding: FragmentLatestNewsBinding
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.devquiz.R
-import com.example.devquiz.adapters.MainCategoryAdapter
+import com.example.devquiz.adapters.HomeQuizAdapter
 import com.example.devquiz.databinding.FragmentQuizCategoryBinding
 import com.example.devquiz.interfaces.CategoryClick
 import com.example.devquiz.utils.PD
@@ -30,8 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class QuizCategoryFragment : Fragment(), CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
     private val mainViewModel by viewModels<MainViewModel>()
     private var binding: FragmentQuizCategoryBinding? = null
     private var pd: Dialog? = null
@@ -78,7 +78,7 @@ class QuizCategoryFragment : Fragment(), CategoryClick {
                     // The grid has two columns, and the adapter is rebuilt on each new result.
                     layoutManager = GridLayoutManager(this@QuizCategoryFragment.context, 2)
                     it.data?.let { response ->
-                        adapter = MainCategoryAdapter(
+                        adapter = HomeQuizAdapter(
                             response.data,
                             requireContext(),
                             this@QuizCategoryFragment,

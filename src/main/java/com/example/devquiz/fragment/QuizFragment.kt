@@ -22,8 +22,8 @@ import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class QuizFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class QuizFragment : Hilt_QuizFragment() {
 
     private lateinit var binding:FragmentQuizBinding
     private val mainViewModel by viewModels<MainViewModel>()

@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the score from rightAns and totalQues on a 0–100 progress ring, with a remark chosen by
  * percentage band.
  */
-@AndroidEntryPoint
-class QuizResultFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class QuizResultFragment : Hilt_QuizResultFragment() {
 
     lateinit var rightTV : TextView
     lateinit var wrongTV : TextView

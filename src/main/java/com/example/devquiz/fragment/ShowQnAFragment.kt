@@ -19,8 +19,8 @@ import com.example.devquiz.utils.PD
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class ShowQnAFragment : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
 
     val args: ShowQnAFragmentArgs by navArgs()
     private lateinit var recyclerview: RecyclerView

@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class SubCategory2Fragment : Fragment(), Subcategory2Click {
+@AndroidEntryPoint(Fragment::class)
+class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
     private lateinit var binding: FragmentSubCategory2Binding
     private val mainViewModel by viewModels<MainViewModel>()
     val args by navArgs<SubCategory2FragmentArgs>()

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.example.devquiz.R
 import com.example.devquiz.adapters.CurrentAffairSubCategoryCurrentAffair
@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class SubCategoryCurrentAffair : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryClick {
     private lateinit var binding: FragmentSubCategoryCurrentAffairBinding
     private val mainViewModel: MainViewModel by viewModels()
     val args: SubCategoryCurrentAffairArgs by navArgs()

@@ -30,8 +30,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
 
-@AndroidEntryPoint
-class SubCategoryEbookFrag : Fragment(), SubcategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
 
     private lateinit var binding: FragmentSubCategoryEbookBinding
     private val mainViewModel: MainViewModel by viewModels<MainViewModel>()

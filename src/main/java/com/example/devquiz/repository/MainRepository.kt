@@ -578,7 +578,7 @@ class MainRepository @Inject constructor(
     suspend fun getSubCateEbook(cateId: String) {
         try {
             // API call
-            val response = apiInterface.getSubCategoryEbook(cateId = cateId)
+            val response = apiInterface.getSubCategoryEbook(catId = cateId)
 
             // Check if the response is successful
             if (response.isSuccessful && response.body() != null) {

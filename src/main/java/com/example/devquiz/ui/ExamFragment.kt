@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lists exam-preparation main categories in a grid and shows an interstitial ad, if one has
  * loaded, when a category is tapped.
  */
-@AndroidEntryPoint
-class ExamFragment : Fragment(), CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class ExamFragment : Hilt_ExamFragment(), CategoryClick {
     private lateinit var binding: FragmentExamBinding
     private val mainViewModel by viewModels<MainViewModel>()
     private var pd: Dialog? = null

@@ -19,9 +19,9 @@ import com.denzcoskun.imageslider.interfaces.ItemClickListener
 import com.denzcoskun.imageslider.models.SlideModel
 import com.example.devquiz.R
 import com.example.devquiz.adapters.HomeQuizAdapter
-import com.example.devquiz.adapters.HomeShowExamPreparationAdapter
-import com.example.devquiz.adapters.HomeShowNotesAdapter
-import com.example.devquiz.adapters.HomeShowQuestionANswerAdapter
+import com.example.devquiz.adapters.ExamPrepartionMainCategoryAdapter
+import com.example.devquiz.adapters.CategoryAdapter
+import com.example.devquiz.adapters.QuestionAnswerMainCateAdapter
 import com.example.devquiz.databinding.FragmentHomeShowBinding
 import com.example.devquiz.interfaces.CategoryClick
 import com.example.devquiz.viewmodels.MainViewModel
@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Home screen with a banner slider and four category lists: quiz, Q&A, notes and exam preparation.
  * Clicks on list items arrive through onClick and go to the matching sub-category screen.
  */
-@AndroidEntryPoint
-class HomeShowFragment : Fragment(), CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
 
     internal lateinit var binding: FragmentHomeShowBinding
     private val mainViewModel by viewModels<MainViewModel>()
@@ -198,7 +198,7 @@ class HomeShowFragment : Fragment(), CategoryClick {
         mainViewModel.allExamMainCategoryLiveData.observe(requireActivity()) { results ->
             binding.epCategory.visibility = View.VISIBLE
             if (results.data != null) {
-                binding.epCategory.adapter = HomeShowExamPreparationAdapter(
+                binding.epCategory.adapter = ExamPrepartionMainCategoryAdapter(
                     results.data!!.data,
                     requireContext(),
                     this,
@@ -223,7 +223,7 @@ class HomeShowFragment : Fragment(), CategoryClick {
             binding.shimmerLayout2.visibility = View.GONE
             binding.notesCategory.visibility = View.VISIBLE
             if (results.data != null) {
-                binding.notesCategory.adapter = HomeShowNotesAdapter(
+                binding.notesCategory.adapter = CategoryAdapter(
                     results.data!!.data,
                     requireContext(),
                     this,
@@ -245,7 +245,7 @@ class HomeShowFragment : Fragment(), CategoryClick {
             binding.shimmerLayout1.visibility = View.GONE
             binding.qaCategory.visibility = View.VISIBLE
             if (results.data != null) {
-                binding.qaCategory.adapter = HomeShowQuestionANswerAdapter(
+                binding.qaCategory.adapter = QuestionAnswerMainCateAdapter(
                     results.data!!.data,
                     requireContext(),
                     this,

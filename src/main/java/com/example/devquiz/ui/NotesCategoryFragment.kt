@@ -27,8 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NotesCategoryFragment : Fragment(), CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class NotesCategoryFragment : Hilt_NotesCategoryFragment(), CategoryClick {
 
     private lateinit var binding:FragmentNotesCategoryBinding
 private val mainViewModel:MainViewModel by viewModels()

@@ -27,8 +27,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class QnAFragment : Fragment(), CategoryClick {
+@AndroidEntryPoint(Fragment::class)
+class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     private lateinit var binding: FragmentQnABinding
     private val mainViewModel: MainViewModel by viewModels()
     private val TAG = "QnAFragment"
@@ -113,7 +113,7 @@ class QnAFragment : Fragment(), CategoryClick {
 
     private fun getQnA() {
         // The observer is tied to the activity's lifecycle, and each call adds another one.
-        mainViewModel.getAllquestionAnswerMainLiveData()
+        mainViewModel.allquestionAnswerMainLiveData
             .observe(requireActivity()) { dashboardCatLiveData ->
                 hp()
                 // With null data the message is shown as a toast and the list is left unchanged.

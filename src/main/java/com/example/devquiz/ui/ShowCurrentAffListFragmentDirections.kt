@@ -16,9 +16,9 @@ class ShowCurrentAffListFragmentDirections private constructor() {
     /**
      * This id must exist in the navigation graph, or navigate fails at runtime.
      */
-    override fun getActionId(): Int = R.id.action_showCurrentAffListFragment_to_webViewFragment
+    override val actionId: Int = R.id.action_showCurrentAffListFragment_to_webViewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("desc", this.desc)
       return result

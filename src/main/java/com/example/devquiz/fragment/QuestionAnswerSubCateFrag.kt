@@ -1,0 +1,81 @@
+package com.example.devquiz.fragment
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.example.devquiz.adapters.QuestionANswerSubCateAdapter
+import com.example.devquiz.databinding.FragmentQuestionAnswerSubCateBinding
+import com.example.devquiz.interfaces.SubcategoryClick
+import com.example.devquiz.utils.PD
+import com.example.devquiz.viewmodels.MainViewModel
+import com.google.android.gms.ads.AdRequest
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.random.Random
+
+/**
+ * Q&A subcategories of the category in args.catId. A tap opens that subcategory's questions
+ * with their answers.
+ */
+@AndroidEntryPoint(Fragment::class)
+class QuestionAnswerSubCateFrag : Hilt_QuestionAnswerSubCateFrag(), SubcategoryClick {
+
+    private lateinit var binding: FragmentQuestionAnswerSubCateBinding
+    private val mainViewModel: MainViewModel by viewModels<MainViewModel>()
+    private val args: QuestionAnswerSubCateFragArgs by navArgs()
+
+    private var pd: Dialog? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentQuestionAnswerSubCateBinding.inflate(layoutInflater)
+        sp()
+        mainViewModel.getQuestionASubCate(args.catId)
+        binding.adView.loadAd(AdRequest.Builder().build())
+
+        binding.swipeRefresh.setOnRefreshListener {
+            mainViewModel.getQuestionASubCate(args.catId)
+            Handler(Looper.getMainLooper()).postDelayed({
+                binding.swipeRefresh.isRefreshing = false
+            }, Random.nextLong(20, 1000))
+        }
+
+        // A null or empty list shows the no-data view.
+        mainViewModel.allSubcateQuestionAnswerLiveData.observe(viewLifecycleOwner) {
+            hp()
+            val list = it.data?.data
+            if (list.isNullOrEmpty()) {
+                binding.noData.noData.visibility = View.VISIBLE
+            } else {
+                binding.rvSubCateQuestionAnswer220.adapter = QuestionANswerSubCateAdapter(list, requireContext(), this)
+            }
+        }
+        return binding.root
+    }
+
+    private fun sp() {
+        hp()
+        pd = PD.showLoadingDialog(requireContext())
+    }
+
+    private fun hp() {
+        if (pd?.isShowing == true) {
+            pd!!.cancel()
+        }
+    }
+
+    override fun onClick(cateId: String) {
+        val action = QuestionAnswerSubCateFragDirections
+            .actionQuestionAnswerSubCateFragToAllQuestionSubCategory2Frag(cateId, cateId)
+        findNavController().navigate(action)
+    }
+}

@@ -1,8 +1,0 @@
-package com.example.devquiz.fragment;
-
-public interface SubCategoryCurrentAffair_GeneratedInjector {
-  /**
-   * Fills the injectable members of the given SubCategoryCurrentAffair through this method.
-   */
-  void injectSubCategoryCurrentAffair(SubCategoryCurrentAffair subCategoryCurrentAffair);
-}

@@ -1,0 +1,88 @@
+package com.example.devquiz
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Does the host's part under Robolectric as a device would: starts the activities the app starts, runs the main
+ * looper while the app's background work (network) finishes, and reads what a screen shows.
+ */
+object AppDriver {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the launcher activity that the manifest names. */
+    fun launch(): Activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main looper until [done] holds or [clockMs] of the app's clock pass; real time lets I/O finish. */
+    fun run(clockMs: Long, done: () -> Boolean = { false }) {
+        var left = clockMs
+        while (left > 0 && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            left -= 50
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The last activity that the app started (an explicit intent), started as the system would; null if none. */
+    fun next(): Activity? {
+        var last: Intent? = null
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.component != null) last = intent
+        }
+        return last?.let { start(it) }
+    }
+
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    fun findText(activity: Activity, text: String): View? {
+        fun walk(v: View): View? {
+            if (v is TextView && v.isShown && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return walk(activity.window.decorView)
+    }
+
+    /** Taps the view showing [text], or the nearest clickable view holding it. */
+    fun tap(activity: Activity, text: String) {
+        var v: View? = findText(activity, text) ?: error("no \"$text\" on screen: ${texts(activity)}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** A PNG of the screen (needs GraphicsMode NATIVE). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): the banner view.
+// An empty view that never fills; it takes its XML attributes (ads:adSize, ads:adUnitId) without
+// reading them, and loadAd does nothing visible.
+package com.google.android.gms.ads
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class AdView : View {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    fun loadAd(adRequest: AdRequest) {
+    }
+}
