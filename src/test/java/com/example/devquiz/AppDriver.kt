@@ -8,6 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.example.devquiz.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +32,21 @@ object AppDriver {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** The main screen as a returning user sees it: language 1 stored, MainActivity started, its start destination shown. */
+    fun mainActivity(): MainActivity {
+        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
+        val activity = start(Intent(app, MainActivity::class.java)) as MainActivity
+        run(5000) { findText(activity, "Kotlin basics") != null }
+        return activity
+    }
+
+    fun navController(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).navController
+
+    /** The fragment the nav host shows. */
+    fun shownFragment(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** Runs the main looper until [done] holds or [clockMs] of the app's clock pass; real time lets I/O finish. */
     fun run(clockMs: Long, done: () -> Boolean = { false }) {

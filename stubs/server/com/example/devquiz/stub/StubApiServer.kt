@@ -1,7 +1,8 @@
 // Stand-in for the app's backend API, which can't be reached here: a small HTTP server on localhost that serves
 // the endpoints of di/ApiInterface from its own data file (resources/stub-data.json) as JSON in the shape the
 // models read. GET /api/<endpoint> lists that endpoint's records; GET /api/<endpoint>/<id>[/] lists those whose
-// "parent" is <id>. Each list comes in the envelope {status, message, path, data}. Any other path answers 404.
+// "parent" is <id>. Each list comes in the envelope {status, message, path, data}, path being the folder that
+// image names are relative to. Any other path answers 404.
 package com.example.devquiz.stub
 
 import com.google.gson.JsonArray
@@ -52,7 +53,7 @@ class StubApiServer : Closeable {
     private fun envelope(status: Int, message: String, list: JsonArray) = JsonObject().apply {
         addProperty("status", status)
         addProperty("message", message)
-        addProperty("path", server.url("/").toString())
+        addProperty("path", "uploads/")
         add("data", list)
     }
 

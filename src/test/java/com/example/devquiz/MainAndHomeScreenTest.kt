@@ -1,0 +1,109 @@
+package com.example.devquiz
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.core.view.GravityCompat
+import app.rive.runtime.kotlin.RiveAnimationView
+import com.denzcoskun.imageslider.ImageSlider
+import com.example.devquiz.activity.LanguageActivity
+import com.example.devquiz.activity.MainActivity
+import com.example.devquiz.stub.StubApiServer
+import com.google.android.material.navigation.NavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J3 (the main screen) and J4 (the home screen), against the stub API. */
+@RunWith(RobolectricTestRunner::class)
+class MainAndHomeScreenTest {
+    private val stub = StubApiServer()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun pointAppAtStub() {
+        System.setProperty("devquiz.api.url", stub.apiUrl)
+    }
+
+    @After
+    fun stopStub() {
+        stub.close()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+    }
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun themeSwitchStoresTheFlippedModeAndRestartsTheScreen() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.themeCL).performClick()
+        val rive = activity.findViewById<RiveAnimationView>(R.id.dayNightRive)
+        assertEquals(true, rive.controller.booleanStates["theme switch" to "Dark Theme"])
+        AppDriver.run(1100)
+        assertTrue(app.getSharedPreferences("MySharedPref", 0).getBoolean("isNightMode", false))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun drawerItemsStartTheirIntentAndCloseTheDrawer() {
+        val activity = AppDriver.mainActivity()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(GravityCompat.START)
+        activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_rateus, 0)
+        val intent = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.devquiz", intent.dataString)
+        AppDriver.run(1000)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+
+        activity.findViewById<View>(R.id.selectLang).performClick()
+        assertEquals(LanguageActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun destinationsSetTheTitleAndTheBottomBar() {
+        val activity = AppDriver.mainActivity()
+        val nav = AppDriver.navController(activity)
+        val bottomBar = activity.findViewById<View>(R.id.bottom_nav)
+        nav.navigate(R.id.examFragment)
+        AppDriver.run(500)
+        assertEquals("Exam Prep", activity.findViewById<android.widget.TextView>(R.id.titleTV).text)
+        assertEquals(View.VISIBLE, bottomBar.visibility)
+        nav.navigate(R.id.quizCategoryFragment)
+        AppDriver.run(500)
+        assertEquals("DevQuiz", activity.findViewById<android.widget.TextView>(R.id.titleTV).text)
+        assertEquals(View.GONE, bottomBar.visibility)
+    }
+
+    @Test
+    fun homeRowsListTheCategoriesAndATapOpensItsSection() {
+        val activity = AppDriver.mainActivity()
+        val shown = AppDriver.texts(activity)
+        for (name in listOf("Kotlin basics", "Interview questions", "Programming notes", "Government exams")) {
+            assertTrue("$name in $shown", name in shown)
+        }
+        AppDriver.tap(activity, "Interview questions")
+        val entry = AppDriver.navController(activity).currentBackStackEntry!!
+        assertEquals(R.id.questionAnswerSubCateFrag, entry.destination.id)
+        assertEquals("21", entry.arguments!!.getString("catId"))
+    }
+
+    @Test
+    fun bannerTapOpensItsLink() {
+        val activity = AppDriver.mainActivity()
+        val slider = activity.findViewById<ImageSlider>(R.id.image_slider)
+        assertEquals(2, slider.childCount)
+        slider.getChildAt(1).performClick()
+        assertEquals("https://devquiz.example/android", nextStarted()!!.dataString)
+    }
+}
