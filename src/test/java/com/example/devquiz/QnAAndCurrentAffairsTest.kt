@@ -1,0 +1,80 @@
+package com.example.devquiz
+
+import android.content.Intent
+import android.view.View
+import androidx.core.os.bundleOf
+import com.example.devquiz.activity.MainActivity
+import com.example.devquiz.fragment.ShowQnAFragment
+import com.example.devquiz.stub.StubApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J6 (Q&A) and J9 (current affairs), against the stub API. */
+@RunWith(RobolectricTestRunner::class)
+class QnAAndCurrentAffairsTest {
+    private val stub = StubApiServer()
+
+    @Before
+    fun pointAppAtStub() {
+        System.setProperty("devquiz.api.url", stub.apiUrl)
+    }
+
+    @After
+    fun stopStub() = stub.close()
+
+    private fun tapWhenShown(activity: MainActivity, text: String) {
+        AppDriver.run(5000) { AppDriver.findText(activity, text) != null }
+        AppDriver.tap(activity, text)
+    }
+
+    private fun shows(activity: MainActivity, text: String): Boolean {
+        AppDriver.run(5000) { AppDriver.texts(activity).any { it.trim() == text } }
+        return AppDriver.texts(activity).any { it.trim() == text }
+    }
+
+    @Test
+    fun qnaTabLeadsThroughASubcategoryToItsQuestionsWithPlainAnswers() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.qnAFragment).performClick()
+        tapWhenShown(activity, "Interview questions")
+        tapWhenShown(activity, "Kotlin interview")
+        assertTrue(shows(activity, "What is a data class?"))
+        assertTrue(shows(activity, "A class whose equals, hashCode and toString come from its constructor properties."))
+        assertTrue(shows(activity, "It lets a non-null var be set after construction."))
+        assertTrue("/api/question/201" in stub.requests)
+
+        AppDriver.navController(activity).navigate(R.id.showQnAFragment)
+        AppDriver.run(500)
+        (AppDriver.shownFragment(activity) as ShowQnAFragment).onClick("<p>An <b>answer</b></p>")
+        assertTrue(shows(activity, "An answer"))
+    }
+
+    @Test
+    fun emptyQnAListsShowTheNoDataView() {
+        val activity = AppDriver.mainActivity()
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.allQuestionSubCategory2Frag, bundleOf("catId" to "203"))
+        assertTrue(shows(activity, "No data found"))
+        nav.navigate(R.id.questionAnswerSubCateFrag, bundleOf("catId" to "299"))
+        assertTrue(shows(activity, "No data found"))
+    }
+
+    @Test
+    fun httpErrorOnTheQnATabShowsTheRepositoryErrorText() {
+        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
+        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        AppDriver.run(1000)
+        activity.findViewById<View>(R.id.qnAFragment).performClick()
+        AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
+        assertEquals("qa data : Not Found", ShadowToast.getTextOfLatestToast())
+    }
+}
