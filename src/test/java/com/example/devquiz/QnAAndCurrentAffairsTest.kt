@@ -77,4 +77,26 @@ class QnAAndCurrentAffairsTest {
         AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
         assertEquals("qa data : Not Found", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun currentAffairsTileLeadsThroughASubcategoryToItsArticles() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.tap(activity, "Current affairs")
+        tapWhenShown(activity, "Tech news")
+        tapWhenShown(activity, "Mobile")
+        assertTrue(shows(activity, "Android 16 released"))
+        assertTrue(shows(activity, "The new release brings live updates and desktop windowing."))
+        assertTrue(shows(activity, "Guard conditions in when are now stable."))
+        assertTrue("/api/currentaffair/511" in stub.requests)
+    }
+
+    @Test
+    fun emptyCurrentAffairsListsShowTheNoDataView() {
+        val activity = AppDriver.mainActivity()
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.allCurrentAffair, bundleOf("catId" to "513"))
+        assertTrue(shows(activity, "No data found"))
+        nav.navigate(R.id.subCategoryCurrentAffair4, bundleOf("catId" to "599"))
+        assertTrue(shows(activity, "No data found"))
+    }
 }

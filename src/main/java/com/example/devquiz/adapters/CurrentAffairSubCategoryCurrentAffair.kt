@@ -44,7 +44,7 @@ class CurrentAffairSubCategoryCurrentAffair(
             holder.img.text = (position + 1).toString()
 
             holder.itemView.setOnClickListener {
-                clickListener.onClick(it.id.toString())
+                clickListener.onClick(data.id.toString())
             }
         }
     }

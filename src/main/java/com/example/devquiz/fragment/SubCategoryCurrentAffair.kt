@@ -131,7 +131,7 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
         showInterstitialAd()
         val action =
             SubCategoryCurrentAffairDirections.actionSubCategoryCurrentAffair4ToAllCurrentAffair(
-                args.catId,
+                catId,
                 catId
             )
         findNavController().navigate(action)
