@@ -13,4 +13,8 @@ class AdView : View {
 
     fun loadAd(adRequest: AdRequest) {
     }
+
+    // Like the real banner view with no ad in it, it takes no room unless its size is given.
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec))
 }
