@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -107,16 +107,16 @@ class QuizFragment : Hilt_QuizFragment() {
         val currentContext=requireContext()
         // Each option row is found by its tag plus the page index. For example, "l2" plus page 5
         // gives "l25".
-        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l1"+ currentPageIndex.toString()) as LinearLayout)
-        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l2"+currentPageIndex.toString())as LinearLayout)
-        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l3"+currentPageIndex.toString())as LinearLayout)
-        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l4"+currentPageIndex.toString())as LinearLayout)
+        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l1"+ currentPageIndex.toString()) as CardView)
+        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l2"+currentPageIndex.toString())as CardView)
+        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l3"+currentPageIndex.toString())as CardView)
+        setWhiteBackground(currentContext, binding.viewPager2nd.findViewWithTag("l4"+currentPageIndex.toString())as CardView)
 
         // An empty string marks this page as unattempted when scoring.
         editor.putString("$currentPageIndex","").apply()
     }
 
-    private fun setWhiteBackground(context: Context, l1: LinearLayout) {
+    private fun setWhiteBackground(context: Context, l1: CardView) {
         l1.setBackgroundColor(context.resources.getColor(R.color.white))
 
     }
