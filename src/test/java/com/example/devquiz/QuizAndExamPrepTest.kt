@@ -79,5 +79,26 @@ class QuizAndExamPrepTest {
         nav.navigate(R.id.quizFragment, bundleOf("sub2CatId" to "112"))
         AppDriver.run(2000)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_data1).visibility)
+        nav.navigate(R.id.examPreparationSubCategory2, bundleOf("catId" to "402"))
+        AppDriver.run(2000)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.noData).visibility)
+    }
+
+    @Test
+    fun examPrepFromTheExamTabToResult() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.examFragment).performClick()
+        AppDriver.run(2000)
+        tapAll(activity, "Government exams", "General knowledge", "Capitals", "Paris")
+        assertEquals(listOf("2", "1", "0", "1", "1"), submit(activity).second)
+    }
+
+    @Test
+    fun examClearResponseEmptiesThePagesAnswer() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.examPrepartionQuestionQuiz, bundleOf("catId" to "411"))
+        AppDriver.run(2000)
+        tapAll(activity, "Paris", "Clear Response")
+        assertEquals(listOf("2", "0", "0", "2", "0"), submit(activity).second)
     }
 }
