@@ -15,6 +15,7 @@ import com.example.devquiz.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -69,6 +70,10 @@ object AppDriver {
         return last?.let { start(it) }
     }
 
+    /** What a user sees: a dialog that is showing on top, then the activity's window. */
+    private fun screens(activity: Activity): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
     fun texts(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
@@ -76,7 +81,7 @@ object AppDriver {
             if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        screens(activity).forEach { walk(it) }
         return out
     }
 
@@ -86,7 +91,7 @@ object AppDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
             return null
         }
-        return walk(activity.window.decorView)
+        return screens(activity).firstNotNullOfOrNull { walk(it) }
     }
 
     /** Taps the view showing [text], or the nearest clickable view holding it. */
