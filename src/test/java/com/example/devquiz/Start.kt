@@ -20,6 +20,8 @@ class Start {
     fun start() {
         StubApiServer().use { stub ->
             System.setProperty("devquiz.api.url", stub.apiUrl)
+            System.setProperty("devquiz.pdf.url", stub.pdfUrl)
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(stub.pdfTrust)
             var activity = AppDriver.launch()
             val taps = System.getProperty("devquiz.taps", "").split(',').filter { it.isNotBlank() }
             for (step in 0..taps.size) {

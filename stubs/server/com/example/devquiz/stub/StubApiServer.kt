@@ -2,7 +2,9 @@
 // the endpoints of di/ApiInterface from its own data file (resources/stub-data.json) as JSON in the shape the
 // models read. GET /api/<endpoint> lists that endpoint's records; GET /api/<endpoint>/<id>[/] lists those whose
 // "parent" is <id>. Each list comes in the envelope {status, message, path, data}, path being the folder that
-// image names are relative to. Any other path answers 404.
+// image names are relative to. It also serves the e-books' PDF files (resources/pdf/<name>) at
+// /ebook/<any path>/<name>, over HTTPS on localhost too: pdfUrl is that host's base and pdfTrust a socket
+// factory that trusts the certificate made here. Any other path answers 404.
 package com.example.devquiz.stub
 
 import com.google.gson.JsonArray
@@ -12,13 +14,23 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import okio.Buffer
 import java.io.Closeable
+import java.net.InetAddress
+import javax.net.ssl.SSLSocketFactory
 
 class StubApiServer : Closeable {
     private val data: JsonObject = javaClass.getResourceAsStream("/stub-data.json")!!.reader().use {
         JsonParser.parseReader(it).asJsonObject
     }
     private val server = MockWebServer()
+    private val pdfServer = MockWebServer()
+    private val certificate = HeldCertificate.Builder()
+        .addSubjectAlternativeName(InetAddress.getByName("localhost").canonicalHostName).build()
+    val pdfTrust: SSLSocketFactory =
+        HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate()).build().sslSocketFactory()
 
     /** The paths asked for, in order. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -28,14 +40,26 @@ class StubApiServer : Closeable {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path.substringBefore('?')
                 requests.add(path)
-                return answer(path)
+                return if (path.startsWith("/ebook/")) pdf(path) else answer(path)
             }
         }
         server.start()
+        pdfServer.dispatcher = server.dispatcher
+        pdfServer.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        pdfServer.start()
     }
 
     /** The base URL the app's Retrofit takes (ends in api/). */
     val apiUrl: String get() = server.url("/api/").toString()
+
+    /** The base URL of the PDF files, over HTTPS (the app's setting devquiz.pdf.url). */
+    val pdfUrl: String get() = pdfServer.url("/ebook/allebook/").toString()
+
+    private fun pdf(path: String): MockResponse {
+        val file = javaClass.getResourceAsStream("/pdf/" + path.substringAfterLast('/'))
+            ?: return MockResponse().setResponseCode(404)
+        return MockResponse().setHeader("Content-Type", "application/pdf").setBody(file.use { Buffer().readFrom(it) })
+    }
 
     private fun answer(path: String): MockResponse {
         val parts = path.removePrefix("/api/").trimEnd('/').split('/')
@@ -60,5 +84,8 @@ class StubApiServer : Closeable {
     private fun json(code: Int, body: JsonObject) = MockResponse().setResponseCode(code)
         .setHeader("Content-Type", "application/json").setBody(body.toString())
 
-    override fun close() = server.shutdown()
+    override fun close() {
+        server.shutdown()
+        pdfServer.shutdown()
+    }
 }

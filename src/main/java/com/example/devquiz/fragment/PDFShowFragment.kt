@@ -36,8 +36,8 @@ class PDFShowFragment : Fragment() {
         // failed. The catch then reports it in a toast.
         sp()
         try {
-            // args.url is appended unchanged after the fixed base path, with no encoding.
-            RetrievePDFFromURL(binding.pdfView,pd!!).execute("https://pdfhost.example/ebook/allebook//"+ args.url)
+            // args.url is appended unchanged after the base path (setting devquiz.pdf.url), with no encoding.
+            RetrievePDFFromURL(binding.pdfView,pd!!).execute(System.getProperty("devquiz.pdf.url", "https://pdfhost.example/ebook/allebook//")+ args.url)
         }catch (e : Exception){
             Toast.makeText(requireContext(), "Error : ${e.message}", Toast.LENGTH_SHORT).show()
         }
