@@ -1,7 +1,7 @@
 // Stand-in for the PDF viewer view (a renderer; not served by any registry here): it draws
 // nothing. load() reads the whole stream on the calling thread, checks that it is a PDF and
 // counts its pages, then calls onRender(pages), or onError for a missing, unreadable or non-PDF
-// stream. Listeners run on the thread that calls load().
+// stream. Listeners run on the thread that calls load(). pageCount holds the count once read.
 package com.github.barteksc.pdfviewer
 
 import android.content.Context
@@ -17,9 +17,12 @@ class PDFView : View {
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
+    var pageCount = 0
+        private set
+
     fun fromStream(stream: InputStream?): Configurator = Configurator(stream)
 
-    class Configurator internal constructor(private val stream: InputStream?) {
+    inner class Configurator internal constructor(private val stream: InputStream?) {
         private var errorListener: OnErrorListener? = null
         private var renderListener: OnRenderListener? = null
 
@@ -52,6 +55,7 @@ class PDFView : View {
                 return
             }
             val pages = PAGE_OBJECT.findAll(text).count().coerceAtLeast(1)
+            pageCount = pages
             renderListener?.onInitiallyRendered(pages)
         }
     }

@@ -1,0 +1,74 @@
+package com.example.devquiz
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.example.devquiz.activity.MainActivity
+import com.example.devquiz.fragment.PDFShowFragment
+import com.example.devquiz.stub.StubApiServer
+import com.github.barteksc.pdfviewer.PDFView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import javax.net.ssl.HttpsURLConnection
+
+/** J7 (notes: categories down to an e-book's PDF), against the stub API and its PDF host. */
+@RunWith(RobolectricTestRunner::class)
+class NotesAndNewsTest {
+    private val stub = StubApiServer()
+
+    @Before
+    fun pointAppAtStub() {
+        System.setProperty("devquiz.api.url", stub.apiUrl)
+        System.setProperty("devquiz.pdf.url", stub.pdfUrl)
+        HttpsURLConnection.setDefaultSSLSocketFactory(stub.pdfTrust)
+    }
+
+    @After
+    fun stopStub() = stub.close()
+
+    private fun tapThrough(activity: MainActivity, vararg texts: String) {
+        for (text in texts) {
+            AppDriver.run(5000) { AppDriver.findText(activity, text) != null }
+            AppDriver.tap(activity, text)
+        }
+    }
+
+    private fun loaderShowing() = ShadowDialog.getLatestDialog().isShowing
+
+    @Test
+    fun notesTabDownToAnEbookRendersItsPdf() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
+        tapThrough(activity, "Programming notes", "Kotlin notes", "Kotlin basics notes", "Kotlin syntax")
+        AppDriver.run(5000) { AppDriver.shownFragment(activity) is PDFShowFragment && !loaderShowing() }
+        assertEquals(2, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
+        assertTrue(stub.requests.toString(), "/ebook/allebook/kotlin-syntax.pdf" in stub.requests)
+    }
+
+    @Test
+    fun anEmptyLevelShowsTheNoDataView() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.notesCategoryFragment)
+        tapThrough(activity, "Database notes")
+        AppDriver.run(5000) { AppDriver.findText(activity, "No data found") != null }
+        assertEquals(R.id.subCategoryEbookFrag, AppDriver.navController(activity).currentDestination!!.id)
+        assertFalse(loaderShowing())
+    }
+
+    @Test
+    fun aPdfTheHostLacksEndsInOnErrorWithTheLoaderLeftOpen() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.PDFShowFragment, bundleOf("url" to "flows.pdf"))
+        AppDriver.run(5000) { ShadowLog.getLogsForTag("PDFShow").isNotEmpty() }
+        assertTrue(ShadowLog.getLogsForTag("PDFShow").single().msg.startsWith("onError"))
+        assertTrue(loaderShowing())
+        assertEquals(0, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
+    }
+}
