@@ -67,7 +67,6 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
             val dailyNewsList = it.data?.data
 
 
-            mainViewModel.getAllDailyNews(args.catId)
             // An empty or null result keeps the current adapter, so the previous list stays on
             // screen.
             if (dailyNewsList != null && dailyNewsList.isNotEmpty()) {

@@ -44,8 +44,6 @@ class LatestNewsFragment : Hilt_LatestNewsFragment(), SubcategoryClick {
             // Both the result wrapper and its payload may be null, giving a null list.
             val allDailyNewsList = allDailyNewsResult.data?.data
 
-            // Fetch data again on every result
-            mainViewModel.getAllDailyNews(catId)
             // A null or empty list leaves the current adapter and its rows in place.
             if (!allDailyNewsList.isNullOrEmpty()) {
                 // Data retrieved successfully
