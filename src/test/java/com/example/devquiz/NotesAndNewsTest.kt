@@ -1,8 +1,11 @@
 package com.example.devquiz
 
 import android.view.View
+import android.webkit.WebView
 import androidx.core.os.bundleOf
 import com.example.devquiz.activity.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.example.devquiz.fragment.DailyNewsListFragment
 import com.example.devquiz.fragment.PDFShowFragment
 import com.example.devquiz.stub.StubApiServer
 import com.github.barteksc.pdfviewer.PDFView
@@ -14,11 +17,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import javax.net.ssl.HttpsURLConnection
 
-/** J7 (notes: categories down to an e-book's PDF), against the stub API and its PDF host. */
+/** J7 (notes: categories down to an e-book's PDF) and J10 (news), against the stub API and its PDF host. */
 @RunWith(RobolectricTestRunner::class)
 class NotesAndNewsTest {
     private val stub = StubApiServer()
@@ -70,5 +74,43 @@ class NotesAndNewsTest {
         assertTrue(ShadowLog.getLogsForTag("PDFShow").single().msg.startsWith("onError"))
         assertTrue(loaderShowing())
         assertEquals(0, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
+    }
+
+    @Test
+    fun aNewsCategoryTapOpensItsNewsWithOneRequest() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.dailyNewsFragment)
+        tapThrough(activity, "Tech news")
+        AppDriver.run(3000)
+        val shown = AppDriver.texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Kotlin 2.2 released", "Android 15 is out")))
+        assertEquals(1, stub.requests.count { it == "/api/dailynews/601" })
+    }
+
+    @Test
+    fun latestNewsListsTheNewsOfItsCategory() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.latestNewsFragment, bundleOf("catId" to "602"))
+        AppDriver.run(3000)
+        assertTrue(AppDriver.texts(activity).containsAll(listOf("A new exoplanet found", "Deep ocean survey")))
+        assertEquals(1, stub.requests.count { it == "/api/dailynews/602" })
+    }
+
+    @Test
+    fun theWebViewLoadsItsDesc() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.webViewFragment, bundleOf("desc" to "<h1>Kotlin 2.2</h1>"))
+        AppDriver.run(500)
+        val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
+        assertEquals("<h1>Kotlin 2.2</h1>", web.lastLoadDataWithBaseURL.data)
+    }
+
+    @Test
+    fun aCategoryWithNoNewsLeavesItsListEmptyWithTheLoaderClosed() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.dailyNewsListFragment, bundleOf("catId" to "603"))
+        AppDriver.run(3000) { AppDriver.shownFragment(activity) is DailyNewsListFragment && !loaderShowing() }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.profile_recycler).childCount)
+        assertEquals(listOf("/api/dailynews/603"), stub.requests.filter { it.startsWith("/api/dailynews") })
     }
 }
