@@ -10,8 +10,8 @@ import java.io.File
 /**
  * The app's start in its host (README: the start command). Starts the stub API on localhost, points the app at
  * it, launches the launcher activity and lets the app run, following each activity it starts. The taps in
- * -Ddevquiz.taps (texts, comma-separated) are made in turn. The last screen is saved as target/screen.png and its
- * visible texts are printed.
+ * -Ddevquiz.taps (texts, comma-separated) are made in turn; "@name" opens the main screen's destination of that
+ * id, as the bottom bar does. The last screen is saved as target/screen.png and its visible texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,10 @@ class Start {
                 AppDriver.run(4000)
                 while (true) activity = AppDriver.next()?.also { AppDriver.run(4000) } ?: break
                 println("Screen ${activity.javaClass.simpleName}: ${AppDriver.texts(activity)}")
-                if (step < taps.size) AppDriver.tap(activity, taps[step])
+                if (step == taps.size) break
+                if (!taps[step].startsWith("@")) AppDriver.tap(activity, taps[step])
+                else AppDriver.navController(activity as com.example.devquiz.activity.MainActivity)
+                    .navigate(activity.resources.getIdentifier(taps[step].drop(1), "id", activity.packageName))
             }
             AppDriver.screenshot(activity, File("target/screen.png"))
         }
