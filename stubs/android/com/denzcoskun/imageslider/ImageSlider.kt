@@ -1,6 +1,6 @@
 // Stand-in for the image slider view (not served by any registry here): a vertical list with one
-// TextView per slide, whose text is the slide's image URL, so a reader can see which slides are
-// there. It loads no image. A tap on slide i calls the item click listener with i.
+// TextView per slide, a plain block whose text is the slide's image URL, so a reader can see which
+// slides are there. It loads no image. A tap on slide i calls the item click listener with i.
 package com.denzcoskun.imageslider
 
 import android.content.Context
@@ -25,6 +25,11 @@ class ImageSlider : LinearLayout {
         imageList.forEachIndexed { index, slide ->
             val slideView = TextView(context)
             slideView.text = slide.imageUrl
+            // A plain placeholder for the image: a solid block with the URL readable on it.
+            slideView.setBackgroundColor(0xFFCFD8DC.toInt())
+            slideView.setTextColor(0xFF263238.toInt())
+            slideView.setPadding(16, 24, 16, 24)
+            slideView.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply { bottomMargin = 4 }
             slideView.setOnClickListener { itemClickListener?.onItemSelected(index) }
             addView(slideView)
         }
