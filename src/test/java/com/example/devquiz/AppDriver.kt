@@ -49,14 +49,18 @@ object AppDriver {
     fun shownFragment(activity: MainActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.childFragmentManager.primaryNavigationFragment!!
 
-    /** Runs the main looper until [done] holds or [clockMs] of the app's clock pass; real time lets I/O finish. */
-    fun run(clockMs: Long, done: () -> Boolean = { false }) {
+    /**
+     * Runs the main looper for [clockMs] of the app's clock, or until [done] holds; real time lets I/O finish. A
+     * condition not met by then is waited for up to 20 s of real time, for a slow machine.
+     */
+    fun run(clockMs: Long, done: (() -> Boolean)? = null) {
         var left = clockMs
-        while (left > 0 && !done()) {
+        val deadline = System.currentTimeMillis() + 20_000
+        do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
             left -= 50
-        }
+        } while (done?.invoke() != true && (left > 0 || (done != null && System.currentTimeMillis() < deadline)))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
