@@ -77,7 +77,7 @@ class NotesAndNewsTest {
     }
 
     @Test
-    fun aNewsCategoryTapOpensItsNewsWithOneRequest() {
+    fun aNewsCategoryTapOpensItsNewsWithOneRequestAndANewsTapItsText() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.dailyNewsFragment)
         tapThrough(activity, "Tech news")
@@ -85,6 +85,11 @@ class NotesAndNewsTest {
         val shown = AppDriver.texts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Kotlin 2.2 released", "Android 15 is out")))
         assertEquals(1, stub.requests.count { it == "/api/dailynews/601" })
+        AppDriver.tap(activity, "Android 15 is out")
+        AppDriver.run(500)
+        assertEquals(R.id.webViewFragment, AppDriver.navController(activity).currentDestination!!.id)
+        val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
+        assertEquals("<h1>Android 15</h1><p>Edge-to-edge by default.</p>", web.lastLoadDataWithBaseURL.data)
     }
 
     @Test
@@ -94,15 +99,6 @@ class NotesAndNewsTest {
         AppDriver.run(3000)
         assertTrue(AppDriver.texts(activity).containsAll(listOf("A new exoplanet found", "Deep ocean survey")))
         assertEquals(1, stub.requests.count { it == "/api/dailynews/602" })
-    }
-
-    @Test
-    fun theWebViewLoadsItsDesc() {
-        val activity = AppDriver.mainActivity()
-        AppDriver.navController(activity).navigate(R.id.webViewFragment, bundleOf("desc" to "<h1>Kotlin 2.2</h1>"))
-        AppDriver.run(500)
-        val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
-        assertEquals("<h1>Kotlin 2.2</h1>", web.lastLoadDataWithBaseURL.data)
     }
 
     @Test

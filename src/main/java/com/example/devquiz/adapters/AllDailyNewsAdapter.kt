@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.devquiz.R
+import com.example.devquiz.interfaces.SubcategoryClick
 import com.example.devquiz.models.dailyallnewspra.Data
 
 /**
@@ -15,7 +16,8 @@ import com.example.devquiz.models.dailyallnewspra.Data
  */
 class AllDailyNewsAdapter(
     val items: List<Data>?,
-    val context: Context
+    val context: Context,
+    var listener: SubcategoryClick
 ) :
     RecyclerView.Adapter<AllDailyNewsAdapter.CategoryHolder>() {
     override fun onCreateViewHolder(
@@ -34,6 +36,7 @@ class AllDailyNewsAdapter(
             Log.e("SAMPLEDEV","SAMPLEDEVNEWSITEM"+item.title)
             // cat_img holds text, not an image: a 1-based row number, so the first row shows "1".
             holder.img.text = (position+1).toString()
+            holder.itemView.setOnClickListener { listener.onClick(item.description) }
 
         }
 

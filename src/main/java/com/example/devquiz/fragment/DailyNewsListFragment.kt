@@ -71,7 +71,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
             // screen.
             if (dailyNewsList != null && dailyNewsList.isNotEmpty()) {
                 hp()
-                recyclerview.adapter = AllDailyNewsAdapter(dailyNewsList, requireContext())
+                recyclerview.adapter = AllDailyNewsAdapter(dailyNewsList, requireContext(), this)
 
             }
         }

@@ -48,7 +48,7 @@ class LatestNewsFragment : Hilt_LatestNewsFragment(), SubcategoryClick {
             if (!allDailyNewsList.isNullOrEmpty()) {
                 // Data retrieved successfully
                 hideLoadingDialog()
-                binding.latestNewsRV123465.adapter = AllDailyNewsAdapter(allDailyNewsList,requireContext())
+                binding.latestNewsRV123465.adapter = AllDailyNewsAdapter(allDailyNewsList,requireContext(), this)
             }
         }
 
