@@ -53,8 +53,8 @@ object AppOpenAdManager : Application.ActivityLifecycleCallbacks {
     }
 
     fun showAdIfAvailable(activity: Activity) {
-        // Set only once the ad reports it is on screen and cleared on dismiss or show failure, so
-        // start and resume cannot show it twice.
+        // Set before show and cleared on dismiss or show failure, so start and resume cannot show
+        // it twice.
         if (isShowingAd) {
             Log.d("AppOpenAdManager", "The app open ad is already being shown.")
             return
@@ -81,6 +81,7 @@ object AppOpenAdManager : Application.ActivityLifecycleCallbacks {
                 }
             }
 
+            isShowingAd = true
             appOpenAd?.show(activity)
         } else {
             Log.d("AppOpenAdManager", "The app open ad is not available yet.")

@@ -13,8 +13,9 @@ class DevQuizApplication : Hilt_DevQuizApplication(){
 
         // Initialize and manage the app open ad
         registerActivityLifecycleCallbacks(AppOpenAdManager)
-        // Starts the first load at launch; activities started later show the ad once it arrives.
-        AppOpenAdManager.loadAd(this)
+        // Keeps the application for later reloads and starts the first load at launch; activities
+        // started later show the ad once it arrives.
+        AppOpenAdManager.initialize(this)
 
     }
 }

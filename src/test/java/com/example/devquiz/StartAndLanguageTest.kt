@@ -43,7 +43,8 @@ class StartAndLanguageTest {
         AppDriver.launch()
         AppDriver.run(200)
         assertEquals(LanguageActivity::class.java.name, startedActivity())
-        assertTrue(ShadowLog.getLogsForTag("AppOpenAdManager").any { it.msg.contains("No fill") })
+        // The load at launch, then another for the splash screen's start and its resume, as no ad is held.
+        assertEquals(3, ShadowLog.getLogsForTag("AppOpenAdManager").count { it.msg.contains("No fill") })
     }
 
     @Test
