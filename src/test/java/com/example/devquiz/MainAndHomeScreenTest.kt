@@ -2,9 +2,11 @@ package com.example.devquiz
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
 import app.rive.runtime.kotlin.RiveAnimationView
 import com.denzcoskun.imageslider.ImageSlider
 import com.example.devquiz.activity.LanguageActivity
@@ -14,6 +16,7 @@ import com.google.android.material.navigation.NavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +86,30 @@ class MainAndHomeScreenTest {
         AppDriver.run(500)
         assertEquals("DevQuiz", activity.findViewById<android.widget.TextView>(R.id.titleTV).text)
         assertEquals(View.GONE, bottomBar.visibility)
+    }
+
+    @Test
+    fun bottomTabsAreNotStackedAgainSoBackLeadsHome() {
+        val activity = AppDriver.mainActivity()
+        for (tab in listOf(R.id.examFragment, R.id.qnAFragment, R.id.examFragment, R.id.examFragment)) {
+            activity.findViewById<View>(tab).performClick()
+        }
+        AppDriver.run(500)
+        val nav = AppDriver.navController(activity)
+        assertEquals(R.id.examFragment, nav.currentDestination!!.id)
+        assertEquals(R.id.homeShowFragment, nav.previousBackStackEntry!!.destination.id)
+    }
+
+    @Test
+    fun aRecycledCategoryRowWithoutAnImageDropsThePictureItShowedBefore() {
+        val activity = AppDriver.mainActivity()
+        val list = activity.findViewById<RecyclerView>(R.id.qaCategory)
+        val row = list.findViewHolderForAdapterPosition(0)!!
+        val img = row.itemView.findViewById<ImageView>(R.id.cat_img)
+        AppDriver.run(5000) { img.drawable != null }
+        // As the list does when it reuses the row for "SQL questions", which has no image.
+        list.adapter!!.bindViewHolder(row, 2)
+        assertNull(img.drawable)
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
@@ -54,6 +55,7 @@ class MainActivity : Hilt_MainActivity() {
     private lateinit var navController: NavController
     private lateinit var navView: NavigationView
     private lateinit var toolbar: Toolbar
+    private val themeHandler = Handler()
 
     @Inject lateinit var apiInterface: ApiInterface
 
@@ -241,26 +243,29 @@ class MainActivity : Hilt_MainActivity() {
         }
         // Replaces the listener set by setupWithNavController, so every tab goes through
         // navigate() here. The news tab opens an external browser instead of a fragment but still
-        // returns true, so it shows as selected.
+        // returns true, so it shows as selected. A tab pops back to the start destination and is
+        // not stacked again on itself, so back never walks through copies of the tabs.
+        val tabOptions = NavOptions.Builder().setLaunchSingleTop(true)
+            .setPopUpTo(navController.graph.startDestinationId, false).build()
         binding.bottomNav.setOnNavigationItemSelectedListener {
             when (it.itemId) {
                 R.id.homeShowFragment -> {
 
-                    navController.navigate(R.id.homeShowFragment)
+                    navController.navigate(R.id.homeShowFragment, null, tabOptions)
                     return@setOnNavigationItemSelectedListener true
                 }
 
                 R.id.examFragment -> {
-                    navController.navigate(R.id.examFragment)
+                    navController.navigate(R.id.examFragment, null, tabOptions)
                     return@setOnNavigationItemSelectedListener true
                 }
 
                 R.id.qnAFragment -> {
-                    navController.navigate(R.id.qnAFragment)
+                    navController.navigate(R.id.qnAFragment, null, tabOptions)
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.notesCategoryFragment-> {
-                    navController.navigate(R.id.notesCategoryFragment)
+                    navController.navigate(R.id.notesCategoryFragment, null, tabOptions)
                     return@setOnNavigationItemSelectedListener true
                 }
                 R.id.dailyNewsFragment -> {
@@ -292,13 +297,14 @@ class MainActivity : Hilt_MainActivity() {
 
     private  fun setAppTheme(){
         // Toggles from the stored flag, not from the animation state; with no stored value the app
-        // counts as day mode.
+        // counts as day mode. A restart still pending from an earlier tap is dropped, so one
+        // restart follows.
+        themeHandler.removeCallbacksAndMessages(null)
         if (PreferenceHelper(sharedPreferences).getTheme("isNightMode", false)) {
             headerBinding.dayNightRive.controller.setBooleanState(stateMachineName, "Dark Theme", false)
             // The switch animation is set first; the pref write, night mode change and restart
             // wait 1000 ms so the animation can play before this activity is replaced.
-            val handler = Handler()
-            handler.postDelayed(Runnable {
+            themeHandler.postDelayed(Runnable {
                 val sharedPreferencesHelper = PreferenceHelper(sharedPreferences)
                 sharedPreferencesHelper.saveTheme("isNightMode", false)
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -315,8 +321,7 @@ class MainActivity : Hilt_MainActivity() {
             headerBinding.dayNightRive.controller.setBooleanState(stateMachineName, "Dark Theme", true)
             // Mirror of the branch above: animate to dark, then after 1000 ms store true and
             // switch to MODE_NIGHT_YES.
-            val handler = Handler()
-            handler.postDelayed({
+            themeHandler.postDelayed({
                 val sharedPreferencesHelper = PreferenceHelper(sharedPreferences)
                 sharedPreferencesHelper.saveTheme("isNightMode", true)
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
@@ -439,6 +444,12 @@ class MainActivity : Hilt_MainActivity() {
                 }
             }
         }
+    }
+
+    /** A theme restart still pending when this screen goes does not start it again. */
+    override fun onDestroy() {
+        themeHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**

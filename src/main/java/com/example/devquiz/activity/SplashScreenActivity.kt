@@ -19,6 +19,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private lateinit var binding: ActivitySplashScreenBinding
     var flag: Boolean = false
+    private val handler = Handler()
 
     @Inject
     lateinit var apiInterface: ApiInterface
@@ -47,8 +48,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             finish()
         } else {
             // Handler() binds to this thread's looper, the main thread here, so the navigation
-            // runs on the UI thread after 3000 ms.
-            Handler().postDelayed({
+            // runs on the UI thread after 3000 ms, unless this screen is destroyed first.
+            handler.postDelayed({
                 val mainActivity: Intent = Intent(
                     this@SplashScreenActivity, MainActivity::class.java
                 )
@@ -61,6 +62,11 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             }, 3000)
 
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun checkTheme() {

@@ -31,8 +31,7 @@ class ExamPrepartionMainCategoryAdapter(val items: List<Data>,val context: Conte
 
     override fun onBindViewHolder(item: HomeHolder, position: Int) {
         item.title.text = items[position].category_name
-        // An empty image name skips the load. A recycled ImageView then keeps whatever it showed
-        // before.
+        // An empty image name skips the load and clears what a recycled ImageView showed before.
         if (items[position].image != "") {
             // Builds the URL from the base path plus the file name. Failed loads show the exam
             // drawable instead.
@@ -41,6 +40,8 @@ class ExamPrepartionMainCategoryAdapter(val items: List<Data>,val context: Conte
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(item.img)
+        } else {
+            Glide.with(context).clear(item.img)
         }
         item.itemView.setOnClickListener {
             // Reads items at the position captured when this row was bound.

@@ -31,7 +31,7 @@ class HomeQuizAdapter(val items: List<Data>, val context: Context, var categoryC
         val itms = items[position]
         Log.d("MainCategoryAdapter", "Item at position $position: ${items[position]}")
         item.title.text = itms.category_name
-        // An empty image name skips Glide. A recycled ImageView keeps its earlier picture, and
+        // An empty image name skips Glide and clears a recycled ImageView's earlier picture, and
         // failed loads fall back to the exam drawable.
         if (items[position].image != "") {
             Glide.with(context)
@@ -39,6 +39,8 @@ class HomeQuizAdapter(val items: List<Data>, val context: Context, var categoryC
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(item.img)
+        } else {
+            Glide.with(context).clear(item.img)
         }
         // Row colours repeat every four rows. Position 5 gives 1 and rowColor2, and position 8
         // gives 0 and rowColor1.

@@ -32,7 +32,7 @@ private var type:String) : RecyclerView.Adapter<MainCategoryCurrentAffairAdapt.V
         holder.title.text = item.category_name
 
         // An empty image name skips the Glide request entirely, so no load is attempted against
-        // the bare base path.
+        // the bare base path; a recycled row drops the picture of the item it showed before.
         if (item.image != "") {
             val imageUrl = "https://media-server.example/currentAffair/maincategory/${item.image}" // Prepend base URL
 
@@ -43,6 +43,8 @@ private var type:String) : RecyclerView.Adapter<MainCategoryCurrentAffairAdapt.V
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(holder.img)
+        } else {
+            Glide.with(context).clear(holder.img)
         }
 
 

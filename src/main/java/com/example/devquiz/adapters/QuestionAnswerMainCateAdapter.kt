@@ -37,7 +37,7 @@ class QuestionAnswerMainCateAdapter(val items: List<Data>,val context: Context, 
 
 
         // An empty image name skips the Glide request, so no load is attempted against the bare
-        // folder path.
+        // folder path; a recycled row drops the picture of the item it showed before.
         if (item.image != "") {
             // Same server as the current-affairs list but the question/maincategory folder.
             val imageUrl = "https://media-server.example/question/maincategory/${item.image}" // Prepend base URL
@@ -48,6 +48,8 @@ class QuestionAnswerMainCateAdapter(val items: List<Data>,val context: Context, 
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(holder.img)
+        } else {
+            Glide.with(context).clear(holder.img)
         }
 
 
