@@ -1,5 +1,6 @@
 package com.example.devquiz
 
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
@@ -17,9 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import javax.net.ssl.HttpsURLConnection
 
 /** J7 (notes: categories down to an e-book's PDF) and J10 (news), against the stub API and its PDF host. */
@@ -63,6 +66,22 @@ class NotesAndNewsTest {
         tapThrough(activity, "Database notes")
         AppDriver.run(5000) { AppDriver.findText(activity, "No data found") != null }
         assertEquals(R.id.subCategoryEbookFrag, AppDriver.navController(activity).currentDestination!!.id)
+        assertFalse(loaderShowing())
+    }
+
+    @Test
+    fun failedEbookCategoryRequestsReachTheirScreensAsTheErrorText() {
+        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
+        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
+        AppDriver.run(3000) { ShadowToast.showedToast("ebook : Not Found") }
+        assertTrue(ShadowToast.showedToast("ebook : Not Found"))
+
+        AppDriver.navController(activity).navigate(R.id.subCategoryEbookFrag, bundleOf("catId" to "31"))
+        AppDriver.run(3000) { AppDriver.findText(activity, "No data found") != null }
+        assertTrue(AppDriver.findText(activity, "No data found") != null)
         assertFalse(loaderShowing())
     }
 

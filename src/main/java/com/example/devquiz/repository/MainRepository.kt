@@ -412,7 +412,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _quizQuestionLiveData.postValue(NetworkResults.Success(response.body()))
             } else {
-                _quizQuestionLiveData.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _quizQuestionLiveData.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -429,7 +429,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _allCurrentAffairCategoryLiveData.postValue(NetworkResults.Success(response.body()))
             } else {
-                _allCurrentAffairCategoryLiveData.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _allCurrentAffairCategoryLiveData.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -449,7 +449,7 @@ class MainRepository @Inject constructor(
             } else {
                 val errorMessage = parseErrorMessage(response.code())
                 Log.e("ASDFGHJK", "LKJHGFDSA ${response.code()} - $errorMessage")
-                _allCurrentAffaiSubCateLiveData.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _allCurrentAffaiSubCateLiveData.postValue(NetworkResults.Error(errorMessage))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -467,7 +467,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _allCurrentAffairLastLiveData.postValue(NetworkResults.Success(response.body()))
             } else {
-                _allCurrentAffairLastLiveData.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _allCurrentAffairLastLiveData.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -484,7 +484,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _allCategoryWiseNews.postValue(NetworkResults.Success(response.body()))
             } else {
-                _allCategoryWiseNews.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _allCategoryWiseNews.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -502,7 +502,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _subCategoryWiseCurrentAffair.postValue(NetworkResults.Success(response.body()))
             } else {
-                _subCategoryWiseCurrentAffair.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _subCategoryWiseCurrentAffair.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -518,10 +518,11 @@ class MainRepository @Inject constructor(
                 _ebookLiveData.postValue(NetworkResults.Success(response.body()))
             }
             else {
-                _ebookLiveData.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _ebookLiveData.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             Log.e("getSubCateEbook", "Exception caught in main cate", e)
+            _ebookLiveData.postValue(NetworkResults.Error(parseExceptionMessage(e)))
         }
     }
 
@@ -534,7 +535,7 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _allNewsLiveData.postValue(NetworkResults.Success(response.body()))
             } else {
-                _allNewsLiveData.postValue(NetworkResults.Error(response.body()!!.status))
+                _allNewsLiveData.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
@@ -563,7 +564,7 @@ class MainRepository @Inject constructor(
                 Log.d("API_CALL_FAILURE", "Failed to fetch data for catId: $catId, Response Code: ${response.code()}, Error Body: ${response.errorBody()?.string() ?: "N/A"}")
 
                 // Post the error status to LiveData
-                _subCategoryEbook2.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _subCategoryEbook2.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             // The stack trace is passed to Log.e alongside catId, so the failing request can be
@@ -584,10 +585,11 @@ class MainRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 _subEbookCate.postValue(NetworkResults.Success(response.body()))
             } else {
-                _subEbookCate.postValue(NetworkResults.Error(response.body()!!.status.toString()))
+                _subEbookCate.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
-            Log.e("getSubCateEbook", "Job was cancelled", e)
+            Log.e("getSubCateEbook", "Exception caught in sub cate", e)
+            _subEbookCate.postValue(NetworkResults.Error(parseExceptionMessage(e)))
         }
     }
     /**
