@@ -36,13 +36,15 @@ class CategoryAdapter(val items: List<Data>, val context: Context,var categoryCl
 
         holder.title.text = items[position].category_name
 
-        // An empty image name skips Glide, so no request is made for the bare base path. A failed
-        // load shows the exam drawable.
+        // An empty image name skips Glide, so no request is made for the bare base path, and clears
+        // a recycled row's earlier picture. A failed load shows the exam drawable.
         if(items[position].image!="") {
 
             Glide.with(context).load("https://content.example/ebook/maincategory/" + items[position].image)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam).into(holder.img)
+        } else {
+            Glide.with(context).clear(holder.img)
         }
 
         holder.itemView.setOnClickListener {

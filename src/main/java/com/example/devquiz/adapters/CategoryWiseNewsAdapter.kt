@@ -42,7 +42,8 @@ class CategoryWiseNewsAdapter(val items: List<Data>, val context: Context,var ca
         holder.title.text = data.category_name
         Log.e("CategoryAdapter", "Category Name: ${data.category_name}") // Checking category_name
 
-        // An empty image name means no load is started. The file name is appended to the category
+        // An empty image name means no load is started, and a recycled row's earlier picture is
+        // cleared. The file name is appended to the category
         // image path, and a failed load falls back to the exam drawable.
         if (data.image != "") {
             Glide.with(context)
@@ -50,6 +51,8 @@ class CategoryWiseNewsAdapter(val items: List<Data>, val context: Context,var ca
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(holder.img)
+        } else {
+            Glide.with(context).clear(holder.img)
         }
 
         holder.itemView.setOnClickListener {
