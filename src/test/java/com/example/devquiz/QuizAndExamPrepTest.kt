@@ -59,6 +59,17 @@ class QuizAndExamPrepTest {
     }
 
     @Test
+    fun quizResultRestartGoesBackOneScreen() {
+        val activity = AppDriver.mainActivity()
+        tapAll(activity, "Quiz")
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.quizResultFragment, bundleOf("rightAns" to "7", "totalQues" to "10"))
+        AppDriver.run(500)
+        tapAll(activity, "Restart quiz")
+        assertEquals(R.id.quizCategoryFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
     fun unansweredAndClearedQuestionsCountAsUnattempted() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.quizFragment, bundleOf("sub2CatId" to "111"))

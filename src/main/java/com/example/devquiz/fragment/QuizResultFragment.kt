@@ -71,14 +71,6 @@ class QuizResultFragment : Hilt_QuizResultFragment() {
         return view
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        val fragmentManager = fragmentManager
-        if (fragmentManager!!.backStackEntryCount > 0) {
-            fragmentManager.popBackStack()
-        }
-    }
-
     // Helper function to calculate the percentage
     private fun calculatePercentage(total : Int, given : Int): Float {
         // Float division keeps the fraction: 2 of 3 gives about 66.67, not 0 as integer division
