@@ -79,6 +79,14 @@ class QnAAndCurrentAffairsTest {
     }
 
     @Test
+    fun questionListScreenClosesItsLoadingDialog() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.showQnAFragment)
+        AppDriver.run(500)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
+
+    @Test
     fun currentAffairsTileLeadsThroughASubcategoryToItsArticles() {
         val activity = AppDriver.mainActivity()
         AppDriver.tap(activity, "Current affairs")

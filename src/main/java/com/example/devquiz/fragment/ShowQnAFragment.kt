@@ -47,6 +47,7 @@ class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
             },Random.nextLong(20,1000))
         }
 
+        hp()
         return view
     }
 
