@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.devquiz.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -103,6 +104,13 @@ object AppDriver {
         var v: View? = findText(activity, text) ?: error("no \"$text\" on screen: ${texts(activity)}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
+    }
+
+    /** A pull to refresh on [layout], as the layout ends it once its spinner has settled: refreshing, then its listener. */
+    fun pull(layout: SwipeRefreshLayout) {
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** A PNG of the screen (needs GraphicsMode NATIVE). */

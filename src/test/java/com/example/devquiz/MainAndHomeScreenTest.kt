@@ -99,6 +99,18 @@ class MainAndHomeScreenTest {
     }
 
     @Test
+    fun pullToRefreshOnHomeAsksForEachCategoryRowAgain() {
+        val activity = AppDriver.mainActivity()
+        val rows = listOf("quizcategory", "questcategory", "ebookcategory", "examcategory").map { "/api/$it/1" }
+        AppDriver.run(5000) { rows.all { it in stub.requests } }
+        val asked = rows.map { row -> stub.requests.count { it == row } }
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        AppDriver.run(5000) { stub.requests.count { it == rows.last() } > asked.last() }
+        AppDriver.run(500)
+        assertEquals(asked.map { it + 1 }, rows.map { row -> stub.requests.count { it == row } })
+    }
+
+    @Test
     fun bannerTapOpensItsLink() {
         val activity = AppDriver.mainActivity()
         val slider = activity.findViewById<ImageSlider>(R.id.image_slider)

@@ -79,6 +79,47 @@ class QnAAndCurrentAffairsTest {
     }
 
     @Test
+    fun qnaTabAnswerReachesOneObserverAfterReturningFromADeeperScreen() {
+        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
+        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        AppDriver.run(1000)
+        activity.findViewById<View>(R.id.qnAFragment).performClick()
+        AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
+        AppDriver.navController(activity).navigate(R.id.showQnAFragment)
+        AppDriver.run(500)
+        ShadowToast.reset()
+        val asked = stub.requests.size
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppDriver.run(5000) { stub.requests.size > asked }
+        AppDriver.run(500)
+        // The kept answer once as the view comes back, then the new answer once.
+        assertEquals(2, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheQnAListsAndHidesTheNoDataView() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.qnAFragment).performClick()
+        assertTrue(shows(activity, "Java questions"))
+        val asked = stub.requests.count { it == "/api/questcategory/1" }
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        AppDriver.run(5000) { stub.requests.count { it == "/api/questcategory/1" } > asked }
+        assertEquals(asked + 1, stub.requests.count { it == "/api/questcategory/1" })
+
+        AppDriver.navController(activity).navigate(R.id.allQuestionSubCategory2Frag, bundleOf("catId" to "203"))
+        assertTrue(shows(activity, "No data found"))
+        val questions = stub.data.getAsJsonArray("question")
+        questions.add(questions[0].deepCopy().asJsonObject.apply {
+            addProperty("id", 701); addProperty("parent", "203"); addProperty("title", "What is a suspend function?")
+        })
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        assertTrue(shows(activity, "What is a suspend function?"))
+        assertTrue("No data found" !in AppDriver.texts(activity))
+    }
+
+    @Test
     fun questionListScreenClosesItsLoadingDialog() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.showQnAFragment)

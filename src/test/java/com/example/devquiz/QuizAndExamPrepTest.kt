@@ -105,6 +105,17 @@ class QuizAndExamPrepTest {
     }
 
     @Test
+    fun pullToRefreshOnTheExamTabAsksForTheCategoriesAgain() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.examFragment).performClick()
+        AppDriver.run(2000)
+        val asked = stub.requests.count { it == "/api/examcategory/1" }
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        AppDriver.run(5000) { stub.requests.count { it == "/api/examcategory/1" } > asked }
+        assertEquals(asked + 1, stub.requests.count { it == "/api/examcategory/1" })
+    }
+
+    @Test
     fun examClearResponseEmptiesThePagesAnswer() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.examPrepartionQuestionQuiz, bundleOf("catId" to "411"))

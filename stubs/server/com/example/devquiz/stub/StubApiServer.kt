@@ -22,7 +22,8 @@ import java.net.InetAddress
 import javax.net.ssl.SSLSocketFactory
 
 class StubApiServer : Closeable {
-    private val data: JsonObject = javaClass.getResourceAsStream("/stub-data.json")!!.reader().use {
+    /** The records served, by endpoint; a test may add one before the app asks again. */
+    val data: JsonObject = javaClass.getResourceAsStream("/stub-data.json")!!.reader().use {
         JsonParser.parseReader(it).asJsonObject
     }
     private val server = MockWebServer()

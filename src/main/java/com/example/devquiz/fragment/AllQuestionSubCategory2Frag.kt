@@ -47,7 +47,7 @@ class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
             )
 
         }
-        mainViewModel.allQuestionAnswerSubCate2LiveData.observe(requireActivity()) { model ->
+        mainViewModel.allQuestionAnswerSubCate2LiveData.observe(viewLifecycleOwner) { model ->
             hp()
 
             val list = model.data?.data
@@ -55,6 +55,7 @@ class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
             if (list.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
             } else {
+                binding.noData.noData.visibility = View.GONE
                 val adapter = AllQuestionAnswerSubCategory2Adapter(
                     list,
                     context = requireContext()

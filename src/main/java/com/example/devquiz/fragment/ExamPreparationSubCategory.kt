@@ -48,7 +48,7 @@ class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), Subcategor
         val adRequest = AdRequest.Builder().build()
         adView = binding.adView
         adView?.loadAd(adRequest)
-        mainViewModel.allExamMainSubCategoryLiveData.observe(requireActivity()) {
+        mainViewModel.allExamMainSubCategoryLiveData.observe(viewLifecycleOwner) {
             // Close the loader on every emission, even when data is null, so it never stays open.
             hp()
             // With null data the list keeps its current adapter.

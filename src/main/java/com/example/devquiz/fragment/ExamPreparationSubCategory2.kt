@@ -62,14 +62,15 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
 
         mainViewModel.getAllExamPrepartionSubcate(args.catId)
         binding.swipeRefresh.setOnRefreshListener {
-            // A refresh only clears the spinner after a random delay from 20 up to 999 ms.
+            mainViewModel.getAllExamPrepartionSubcate(args.catId)
+            // The spinner is cleared after a random delay from 20 up to 999 ms.
             Handler(Looper.getMainLooper()).postDelayed(Runnable {
                 binding.swipeRefresh.setRefreshing(false)
 
             }, Random.nextLong(20, 1000))
         }
         // Every emission closes the loading dialog first, whether data arrived or not.
-        mainViewModel.allExamSubcate2LiveData.observe(requireActivity()){
+        mainViewModel.allExamSubcate2LiveData.observe(viewLifecycleOwner){
 
             hp()
             val data =it.data?.data
@@ -77,6 +78,7 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
             if (data.isNullOrEmpty()){
                 binding.noData.noData.visibility=View.VISIBLE
             }else{
+                binding.noData.noData.visibility=View.GONE
                 val adapter=ExamPrrePartionSubCategory2Adapter(data, requireContext(),this)
                 // The native-ad wrapper inserts one small native ad every 4 list items.
                 val adMobAdapter = AdmobNativeAdAdapter.Builder.with(

@@ -70,7 +70,7 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
 
-        mainViewModel.categoryLiveData.observe(requireActivity()) {
+        mainViewModel.categoryLiveData.observe(viewLifecycleOwner) {
             // The loading dialog is closed on every result, success or error.
             hp()
             if (it.data != null) {

@@ -69,7 +69,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
         }
 
         // The loading dialog is dismissed on every emission, including empty or null results.
-        mainViewModel.subCategory2LiveData.observe(requireActivity()) { it ->
+        mainViewModel.subCategory2LiveData.observe(viewLifecycleOwner) { it ->
             hp()
             val data = it.data?.data
             // On a null or empty list, only the no-data view is shown and the current adapter is
@@ -77,6 +77,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
             if (data.isNullOrEmpty()) {
                 binding.noData.noData.visibility=View.VISIBLE
             } else {
+                binding.noData.noData.visibility=View.GONE
                 val adapter = SubCategory2Adapter(data, requireContext(), this)
                 // A small native ad is inserted after every 4 list items.
                 val adapters: AdmobNativeAdAdapter =

@@ -69,7 +69,8 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.swipeRefresh.setOnRefreshListener {
-            getExams()
+            val langId = requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getInt("language_id", -1)
+            mainViewModel.getAllMainCategoryExamPreparation(langId.toString())
             // The spinner is cleared at once rather than when data arrives; the list changes only
             // when the LiveData emits.
             binding.swipeRefresh.isRefreshing = false
@@ -78,7 +79,7 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
 
     private fun getExams() {
         // Every emission closes the loading dialog first, whether it carries data or an error.
-        mainViewModel.allExamMainCategoryLiveData.observe(requireActivity()) {
+        mainViewModel.allExamMainCategoryLiveData.observe(viewLifecycleOwner) {
             hp()
             if (it.data != null) {
                 binding.homeRecycler.layoutManager =

@@ -108,7 +108,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
         val bannerLink = ArrayList<String>()
 
         // Observe the bannerLiveData from the ViewModel which gives you the list of banner items.
-        mainViewModel.bannerLiveData.observe(requireActivity()) { results ->
+        mainViewModel.bannerLiveData.observe(viewLifecycleOwner) { results ->
             val bannerData = results.data
 
             // A null or empty result leaves the slider and bannerLink as they were, so banners
@@ -178,13 +178,12 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
         mainViewModel.getAllMainCategoryExamPreparation(language_id.toString())
 
         val refreshLayout = binding.swipeRefresh
-        // A pull-to-refresh repeats the section loads and the banner request. The category
-        // requests made above are not repeated here.
+        // A pull-to-refresh repeats the category requests made above and the banner request.
         refreshLayout.setOnRefreshListener {
-            loadNotesSection()
-            loadQuizSection()
-            loadQnASection()
-            loadExamPreparation()
+            mainViewModel.getEbookCategory(language_id.toString())
+            mainViewModel.getCategory(language_id.toString())
+            mainViewModel.getQuestionMainCate(language_id.toString())
+            mainViewModel.getAllMainCategoryExamPreparation(language_id.toString())
             mainViewModel.getBanner()
 
             // The spinner is hidden as soon as the requests are issued, not when their results
@@ -195,7 +194,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
 
     private fun loadExamPreparation() {
 
-        mainViewModel.allExamMainCategoryLiveData.observe(requireActivity()) { results ->
+        mainViewModel.allExamMainCategoryLiveData.observe(viewLifecycleOwner) { results ->
             binding.epCategory.visibility = View.VISIBLE
             if (results.data != null) {
                 binding.epCategory.adapter = ExamPrepartionMainCategoryAdapter(
@@ -219,7 +218,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
 
     private fun loadNotesSection() {
 
-        mainViewModel.ebookLiveData.observe(requireActivity()) { results ->
+        mainViewModel.ebookLiveData.observe(viewLifecycleOwner) { results ->
             binding.shimmerLayout2.visibility = View.GONE
             binding.notesCategory.visibility = View.VISIBLE
             if (results.data != null) {
@@ -241,7 +240,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
     }
 
     private fun loadQnASection() {
-        mainViewModel.allquestionAnswerMainLiveData.observe(requireActivity()) { results ->
+        mainViewModel.allquestionAnswerMainLiveData.observe(viewLifecycleOwner) { results ->
             binding.shimmerLayout1.visibility = View.GONE
             binding.qaCategory.visibility = View.VISIBLE
             if (results.data != null) {
@@ -259,7 +258,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
     }
 
     private fun loadQuizSection() {
-        mainViewModel.categoryLiveData.observe(requireActivity()) { results ->
+        mainViewModel.categoryLiveData.observe(viewLifecycleOwner) { results ->
             binding.shimmerLayout.visibility = View.GONE
             binding.quizCategory.visibility = View.VISIBLE
             if (results.data != null) {

@@ -65,7 +65,8 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.swipeRefresh.setOnRefreshListener {
-            getQnA()
+            val language = requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getInt("language_id", -1)
+            mainViewModel.getQuestionMainCate(language.toString())
             // The spinner stops at once, and new results reach the list only through the observer.
             binding.swipeRefresh.isRefreshing = false
         }
@@ -112,9 +113,9 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     }
 
     private fun getQnA() {
-        // The observer is tied to the activity's lifecycle, and each call adds another one.
+        // The observer is tied to the view's lifecycle, so it is removed when the view is destroyed.
         mainViewModel.allquestionAnswerMainLiveData
-            .observe(requireActivity()) { dashboardCatLiveData ->
+            .observe(viewLifecycleOwner) { dashboardCatLiveData ->
                 hp()
                 // With null data the message is shown as a toast and the list is left unchanged.
                 if (dashboardCatLiveData.data != null) {
