@@ -59,6 +59,17 @@ class QuizAndExamPrepTest {
     }
 
     @Test
+    fun quizResultRestartGoesBackOneScreen() {
+        val activity = AppDriver.mainActivity()
+        tapAll(activity, "Quiz")
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.quizResultFragment, bundleOf("rightAns" to "7", "totalQues" to "10"))
+        AppDriver.run(500)
+        tapAll(activity, "Restart quiz")
+        assertEquals(R.id.quizCategoryFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
     fun unansweredAndClearedQuestionsCountAsUnattempted() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.quizFragment, bundleOf("sub2CatId" to "111"))
@@ -91,6 +102,17 @@ class QuizAndExamPrepTest {
         AppDriver.run(2000)
         tapAll(activity, "Government exams", "General knowledge", "Capitals", "Paris")
         assertEquals(listOf("2", "1", "0", "1", "1"), submit(activity).second)
+    }
+
+    @Test
+    fun pullToRefreshOnTheExamTabAsksForTheCategoriesAgain() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.examFragment).performClick()
+        AppDriver.run(2000)
+        val asked = stub.requests.count { it == "/api/examcategory/1" }
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        AppDriver.run(5000) { stub.requests.count { it == "/api/examcategory/1" } > asked }
+        assertEquals(asked + 1, stub.requests.count { it == "/api/examcategory/1" })
     }
 
     @Test
