@@ -57,6 +57,14 @@ class NotesAndNewsTest {
     }
 
     @Test
+    fun theNotesListScreenClosesItsLoader() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.notesFragment)
+        AppDriver.run(500)
+        assertFalse(loaderShowing())
+    }
+
+    @Test
     fun anEmptyLevelShowsTheNoDataView() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.notesCategoryFragment)
@@ -67,12 +75,12 @@ class NotesAndNewsTest {
     }
 
     @Test
-    fun aPdfTheHostLacksEndsInOnErrorWithTheLoaderLeftOpen() {
+    fun aPdfTheHostLacksEndsInOnErrorWithTheLoaderClosed() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.PDFShowFragment, bundleOf("url" to "flows.pdf"))
         AppDriver.run(5000) { ShadowLog.getLogsForTag("PDFShow").isNotEmpty() }
         assertTrue(ShadowLog.getLogsForTag("PDFShow").single().msg.startsWith("onError"))
-        assertTrue(loaderShowing())
+        assertFalse(loaderShowing())
         assertEquals(0, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
     }
 

@@ -8,12 +8,14 @@ import com.example.devquiz.fragment.ShowQnAFragment
 import com.example.devquiz.stub.StubApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J6 (Q&A) and J9 (current affairs), against the stub API. */
@@ -98,5 +100,13 @@ class QnAAndCurrentAffairsTest {
         assertTrue(shows(activity, "No data found"))
         nav.navigate(R.id.subCategoryCurrentAffair4, bundleOf("catId" to "599"))
         assertTrue(shows(activity, "No data found"))
+    }
+
+    @Test
+    fun theCurrentAffairsListScreenClosesItsLoader() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.showCurrentAffListFragment)
+        AppDriver.run(500)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -41,6 +41,8 @@ class NotesFragment : Fragment(), SubcategoryClick {
             },Random.nextLong(20L, 1000L))
 
         }
+        // Nothing is loaded here, so the loader closes once the view is built.
+        hp()
         return binding.root
     }
 

@@ -46,7 +46,8 @@ class PDFShowFragment : Fragment() {
 
 
     /**
-     * onError and onPageError only log, so the dialog is closed only once a page renders.
+     * The dialog is closed once a page renders, or when the document fails to load; onPageError
+     * only logs.
      */
     class RetrievePDFFromURL(val mypdfView: PDFView, val progressDialog: Dialog) : AsyncTask<String, Void, InputStream?>() {
 
@@ -87,6 +88,7 @@ class PDFShowFragment : Fragment() {
                 .onError { t ->
 
                     Log.d("PDFShow", "onError: $t")
+                    hp()
                 }
                 .onPageError { page, t ->
                     Log.d("PDFShow", "onPageError: $t")

@@ -38,6 +38,8 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
         output1 = args.subCatId
 
         sp()
+        // Nothing is loaded here, so the loader closes once the view is built.
+        hp()
         return view
     }
 
