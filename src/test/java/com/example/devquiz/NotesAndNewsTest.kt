@@ -1,5 +1,6 @@
 package com.example.devquiz
 
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
@@ -17,9 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import javax.net.ssl.HttpsURLConnection
 
 /** J7 (notes: categories down to an e-book's PDF) and J10 (news), against the stub API and its PDF host. */
@@ -98,6 +101,25 @@ class NotesAndNewsTest {
         assertEquals(R.id.webViewFragment, AppDriver.navController(activity).currentDestination!!.id)
         val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
         assertEquals("<h1>Android 15</h1><p>Edge-to-edge by default.</p>", web.lastLoadDataWithBaseURL.data)
+    }
+
+    @Test
+    fun newsCategoriesShownAgainAfterBackTellTheirErrorOncePerAnswer() {
+        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
+        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        AppDriver.run(1000)
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.dailyNewsFragment)
+        AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "news : Something Went Wrong!!" }
+        val shown = ShadowToast.shownToastCount()
+        nav.navigate(R.id.dailyNewsListFragment, bundleOf("catId" to "601"))
+        AppDriver.run(1000)
+        nav.popBackStack()
+        AppDriver.run(3000)
+        // Once for the last answer as the view comes back, once for the new answer.
+        assertEquals(shown + 2, ShadowToast.shownToastCount())
     }
 
     @Test

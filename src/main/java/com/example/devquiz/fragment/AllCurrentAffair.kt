@@ -45,9 +45,7 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
             }, Random.nextLong(20, 1000))
         }
 
-        // Tied to the activity's lifecycle rather than the view's, so the observer stays
-        // registered after this view is destroyed and each onCreateView adds another.
-        mainViewModel.allCurrentAffairLastLiveData.observe(requireActivity()) {
+        mainViewModel.allCurrentAffairLastLiveData.observe(viewLifecycleOwner) {
             // Runs on every emission, so the dialog closes whatever the result.
             hp()
 
@@ -56,7 +54,9 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
             with(binding) {
                 if (response.isNullOrEmpty()) {
                     noData.noData.visibility = View.VISIBLE
+                    this.category2RecyclerRv.adapter = null
                 } else {
+                    noData.noData.visibility = View.GONE
                     val adapter = AllCurrentAffairAdapter(response, requireContext())
                     this.category2RecyclerRv.adapter = adapter
                 }

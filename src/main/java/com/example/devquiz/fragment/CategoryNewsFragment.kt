@@ -44,7 +44,7 @@ class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
                 binding.swipeRefresh.isRefreshing = false
             }, Random.nextLong(20, 1000))
         }
-        mainViewModel.allCategoryWiseNewsLiveData.observe((requireActivity())){res->
+        mainViewModel.allCategoryWiseNewsLiveData.observe(viewLifecycleOwner){res->
             hp()
             if (res.data!=null){
 

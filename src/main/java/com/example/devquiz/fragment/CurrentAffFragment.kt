@@ -69,7 +69,7 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
         adView?.loadAd(adRequest)
 
         // Every emission, success or failure, dismisses the loading dialog first.
-        mainViewModel.allCurrentAffairCategoryLiveData.observe(requireActivity()) {
+        mainViewModel.allCurrentAffairCategoryLiveData.observe(viewLifecycleOwner) {
             hp()
             // The inner it is the wrapped payload; when it is null the message is shown as a toast
             // and the current list stays.

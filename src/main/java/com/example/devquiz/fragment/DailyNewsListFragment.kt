@@ -60,7 +60,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         }
 
 
-        mainViewModel.allDailyNewsLiveData.observe(requireActivity()) { it ->
+        mainViewModel.allDailyNewsLiveData.observe(viewLifecycleOwner) { it ->
             hp()
 
             // Null when the response or its body is missing, and then treated like an empty list.

@@ -66,13 +66,15 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         }
 
         // Every result hides the loading dialog; an empty or missing list shows the no-data view
-        mainViewModel.allEbookSubCategory2LiveData.observe(requireActivity()) { response ->
+        mainViewModel.allEbookSubCategory2LiveData.observe(viewLifecycleOwner) { response ->
             hp()
             // A missing payload is handled the same way as an empty list.
             val data = response.data?.data
             if (data.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
+                binding.category2RecyclerEbookRv420.adapter = null
             } else {
+                binding.noData.noData.visibility = View.GONE
                 // Passing this as SubcategoryClick routes item taps to onClick.
                 val adapter = EbookSubCategory2Adapter(data, requireContext(), this)
 

@@ -39,7 +39,7 @@ class LatestNewsFragment : Hilt_LatestNewsFragment(), SubcategoryClick {
         val catId = arguments?.let { LatestNewsFragmentArgs.fromBundle(it).catId } ?: defaultCatId
         mainViewModel.getAllDailyNews(catId)
 
-        mainViewModel.allDailyNewsLiveData.observe(requireActivity()) { allDailyNewsResult ->
+        mainViewModel.allDailyNewsLiveData.observe(viewLifecycleOwner) { allDailyNewsResult ->
             hideLoadingDialog()
             // Both the result wrapper and its payload may be null, giving a null list.
             val allDailyNewsList = allDailyNewsResult.data?.data

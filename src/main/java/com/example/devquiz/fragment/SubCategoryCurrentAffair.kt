@@ -66,17 +66,19 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
             )
 
         }
-        mainViewModel.allCurrentAffaiSubCateLiveData.observe(requireActivity()) {
+        mainViewModel.allCurrentAffaiSubCateLiveData.observe(viewLifecycleOwner) {
             // The loading dialog is dismissed on every emission, including empty or failed
             // results.
             hp()
 
-            // A null response, null list or empty list all show the no-data view and leave the
-            // current adapter in place.
+            // A null response, null list or empty list all show the no-data view and clear the
+            // list.
             if (it.data?.data.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
+                binding.rvSubCateCurentAffair.adapter = null
 
             } else {
+                binding.noData.noData.visibility = View.GONE
                 val listOfSubItems = it.data?.data
                 val subCategoryCurrentAffair = CurrentAffairSubCategoryCurrentAffair(
                     listOfSubItems,

@@ -68,13 +68,15 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
         }
 
         // Every emission hides the loading dialog. A null or empty list shows the no-data view and
-        // leaves the current adapter in place.
-        mainViewModel.allEbookSubCate.observe(requireActivity()) {
+        // clears the list.
+        mainViewModel.allEbookSubCate.observe(viewLifecycleOwner) {
             hp()
             val it2 = it.data?.data
             if (it2.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
+                binding.rvSubCateEbook.adapter = null
             } else {
+                binding.noData.noData.visibility = View.GONE
                 val myAdapter = SubCateEbookAdapter(it2, requireContext(), this)
                 // This wraps the list adapter so a small native ad is inserted at an interval of 4
                 // items.
