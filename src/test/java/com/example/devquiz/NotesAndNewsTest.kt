@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.core.os.bundleOf
 import com.example.devquiz.activity.MainActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.devquiz.fragment.DailyNewsListFragment
 import com.example.devquiz.fragment.PDFShowFragment
 import com.example.devquiz.stub.StubApiServer
@@ -49,6 +50,14 @@ class NotesAndNewsTest {
 
     private fun loaderShowing() = ShadowDialog.getLatestDialog().isShowing
 
+    /** What a finished pull does (its end runs in a view animation, which nothing draws here): the listener runs. */
+    private fun pullToRefresh(activity: MainActivity) {
+        val layout = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppDriver.run(1000)
+    }
+
     @Test
     fun notesTabDownToAnEbookRendersItsPdf() {
         val activity = AppDriver.mainActivity()
@@ -57,6 +66,17 @@ class NotesAndNewsTest {
         AppDriver.run(5000) { AppDriver.shownFragment(activity) is PDFShowFragment && !loaderShowing() }
         assertEquals(2, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
         assertTrue(stub.requests.toString(), "/ebook/allebook/kotlin-syntax.pdf" in stub.requests)
+    }
+
+    @Test
+    fun aPullOnTheNotesCategoriesAsksTheServerAgain() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
+        AppDriver.run(5000) { AppDriver.texts(activity).take(2) == listOf("Notes", "Programming notes") }
+        val asked = stub.requests.count { it == "/api/ebookcategory/1" }
+        pullToRefresh(activity)
+        AppDriver.run(3000) { stub.requests.count { it == "/api/ebookcategory/1" } > asked }
+        assertEquals(asked + 1, stub.requests.count { it == "/api/ebookcategory/1" })
     }
 
     @Test

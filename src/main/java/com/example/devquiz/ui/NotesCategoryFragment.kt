@@ -61,7 +61,6 @@ private val mainViewModel:MainViewModel by viewModels()
         adView?.loadAd(adRequest)
 
 
-        // The refresh listener also calls this.
         getNotes()
 
         return binding.root
@@ -72,7 +71,8 @@ private val mainViewModel:MainViewModel by viewModels()
 
         // The spinner is cleared right away rather than when new data arrives.
         binding.swipeRefresh.setOnRefreshListener {
-            getNotes()
+            mainViewModel.getEbookCategory(requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
+                .getInt("language_id", -1).toString())
             binding.swipeRefresh.isRefreshing = false
         }
 
@@ -84,7 +84,7 @@ private val mainViewModel:MainViewModel by viewModels()
 
     private fun getNotes(){
 
-        mainViewModel.ebookLiveData.observe(requireActivity()){
+        mainViewModel.ebookLiveData.observe(viewLifecycleOwner){
             hp()
             // A null payload is treated as a failure, and its message is shown instead of the
             // grid.
