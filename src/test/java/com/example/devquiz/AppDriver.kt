@@ -35,11 +35,14 @@ object AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The main screen as a returning user sees it: language 1 stored, MainActivity started, its start destination shown. */
-    fun mainActivity(): MainActivity {
+    /**
+     * The main screen as a returning user sees it: language 1 stored, MainActivity started and, with [homeShown], its
+     * start destination shown.
+     */
+    fun mainActivity(homeShown: Boolean = true): MainActivity {
         app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
         val activity = start(Intent(app, MainActivity::class.java)) as MainActivity
-        run(5000) { findText(activity, "Kotlin basics") != null }
+        if (homeShown) run(5000) { findText(activity, "Kotlin basics") != null }
         return activity
     }
 

@@ -1,6 +1,5 @@
 package com.example.devquiz
 
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
@@ -18,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -60,6 +58,25 @@ class NotesAndNewsTest {
     }
 
     @Test
+    fun aPullOnTheNotesCategoriesAsksTheServerAgain() {
+        val activity = AppDriver.mainActivity()
+        activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
+        AppDriver.run(5000) { AppDriver.texts(activity).take(2) == listOf("Notes", "Programming notes") }
+        val asked = stub.requests.count { it == "/api/ebookcategory/1" }
+        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
+        AppDriver.run(3000) { stub.requests.count { it == "/api/ebookcategory/1" } > asked }
+        assertEquals(asked + 1, stub.requests.count { it == "/api/ebookcategory/1" })
+    }
+
+    @Test
+    fun theNotesListScreenClosesItsLoader() {
+        val activity = AppDriver.mainActivity()
+        AppDriver.navController(activity).navigate(R.id.notesFragment)
+        AppDriver.run(500)
+        assertFalse(loaderShowing())
+    }
+
+    @Test
     fun anEmptyLevelShowsTheNoDataView() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.notesCategoryFragment)
@@ -72,9 +89,7 @@ class NotesAndNewsTest {
     @Test
     fun failedEbookCategoryRequestsReachTheirScreensAsTheErrorText() {
         System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
-        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        val activity = AppDriver.mainActivity(homeShown = false)
         activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
         AppDriver.run(3000) { ShadowToast.showedToast("ebook : Not Found") }
         assertTrue(ShadowToast.showedToast("ebook : Not Found"))
@@ -86,12 +101,12 @@ class NotesAndNewsTest {
     }
 
     @Test
-    fun aPdfTheHostLacksEndsInOnErrorWithTheLoaderLeftOpen() {
+    fun aPdfTheHostLacksEndsInOnErrorWithTheLoaderClosed() {
         val activity = AppDriver.mainActivity()
         AppDriver.navController(activity).navigate(R.id.PDFShowFragment, bundleOf("url" to "flows.pdf"))
         AppDriver.run(5000) { ShadowLog.getLogsForTag("PDFShow").isNotEmpty() }
         assertTrue(ShadowLog.getLogsForTag("PDFShow").single().msg.startsWith("onError"))
-        assertTrue(loaderShowing())
+        assertFalse(loaderShowing())
         assertEquals(0, activity.findViewById<PDFView>(R.id.pdfView).pageCount)
     }
 
@@ -109,6 +124,23 @@ class NotesAndNewsTest {
         assertEquals(R.id.webViewFragment, AppDriver.navController(activity).currentDestination!!.id)
         val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
         assertEquals("<h1>Android 15</h1><p>Edge-to-edge by default.</p>", web.lastLoadDataWithBaseURL.data)
+    }
+
+    @Test
+    fun newsCategoriesShownAgainAfterBackTellTheirErrorOncePerAnswer() {
+        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
+        val activity = AppDriver.mainActivity(homeShown = false)
+        AppDriver.run(1000)
+        val nav = AppDriver.navController(activity)
+        nav.navigate(R.id.dailyNewsFragment)
+        AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "news : Something Went Wrong!!" }
+        val shown = ShadowToast.shownToastCount()
+        nav.navigate(R.id.dailyNewsListFragment, bundleOf("catId" to "601"))
+        AppDriver.run(1000)
+        nav.popBackStack()
+        AppDriver.run(3000)
+        // Once for the last answer as the view comes back, once for the new answer.
+        assertEquals(shown + 2, ShadowToast.shownToastCount())
     }
 
     @Test

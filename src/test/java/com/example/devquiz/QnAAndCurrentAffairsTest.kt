@@ -1,6 +1,5 @@
 package com.example.devquiz
 
-import android.content.Intent
 import android.view.View
 import androidx.core.os.bundleOf
 import com.example.devquiz.activity.MainActivity
@@ -8,12 +7,13 @@ import com.example.devquiz.fragment.ShowQnAFragment
 import com.example.devquiz.stub.StubApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J6 (Q&A) and J9 (current affairs), against the stub API. */
@@ -69,9 +69,7 @@ class QnAAndCurrentAffairsTest {
     @Test
     fun httpErrorOnTheQnATabShowsTheRepositoryErrorText() {
         System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
-        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        val activity = AppDriver.mainActivity(homeShown = false)
         AppDriver.run(1000)
         activity.findViewById<View>(R.id.qnAFragment).performClick()
         AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
@@ -81,9 +79,7 @@ class QnAAndCurrentAffairsTest {
     @Test
     fun qnaTabAnswerReachesOneObserverAfterReturningFromADeeperScreen() {
         System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("MySharedPref", 0).edit().putInt("language_id", 1).commit()
-        val activity = AppDriver.start(Intent(app, MainActivity::class.java)) as MainActivity
+        val activity = AppDriver.mainActivity(homeShown = false)
         AppDriver.run(1000)
         activity.findViewById<View>(R.id.qnAFragment).performClick()
         AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
@@ -120,14 +116,6 @@ class QnAAndCurrentAffairsTest {
     }
 
     @Test
-    fun questionListScreenClosesItsLoadingDialog() {
-        val activity = AppDriver.mainActivity()
-        AppDriver.navController(activity).navigate(R.id.showQnAFragment)
-        AppDriver.run(500)
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true)
-    }
-
-    @Test
     fun currentAffairsTileLeadsThroughASubcategoryToItsArticles() {
         val activity = AppDriver.mainActivity()
         AppDriver.tap(activity, "Current affairs")
@@ -147,5 +135,15 @@ class QnAAndCurrentAffairsTest {
         assertTrue(shows(activity, "No data found"))
         nav.navigate(R.id.subCategoryCurrentAffair4, bundleOf("catId" to "599"))
         assertTrue(shows(activity, "No data found"))
+    }
+
+    @Test
+    fun theQuestionAndCurrentAffairsListScreensCloseTheirLoader() {
+        val activity = AppDriver.mainActivity()
+        for (screen in listOf(R.id.showQnAFragment, R.id.showCurrentAffListFragment)) {
+            AppDriver.navController(activity).navigate(screen)
+            AppDriver.run(500)
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        }
     }
 }
