@@ -52,8 +52,9 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         mainViewModel.getAllDailyNews(args.catId)
 
         swipeRefresh.setOnRefreshListener {
-            // Only clears the refresh indicator, after a delay of 20 to 999 ms; nothing is
-            // requested here.
+            mainViewModel.getAllDailyNews(args.catId)
+            // Clears the refresh indicator after a delay of 20 to 999 ms, whether or not the news
+            // has arrived.
             Handler(Looper.getMainLooper()).postDelayed({
                 swipeRefresh.isRefreshing = false
             }, Random.nextLong(20, 1000))
