@@ -116,6 +116,14 @@ object AppDriver {
         (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
+    /** How many more times the app asks for [path] after a pull to refresh on the screen's swipeRefresh. */
+    fun askedAgainOnPull(activity: Activity, requests: List<String>, path: String): Int {
+        val asked = requests.count { it == path }
+        pull(activity.findViewById(R.id.swipeRefresh))
+        run(5000) { requests.count { it == path } > asked }
+        return requests.count { it == path } - asked
+    }
+
     /** A PNG of the screen (needs GraphicsMode NATIVE). */
     fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView

@@ -62,10 +62,7 @@ class NotesAndNewsTest {
         val activity = AppDriver.mainActivity()
         activity.findViewById<View>(R.id.notesCategoryFragment).performClick()
         AppDriver.run(5000) { AppDriver.texts(activity).take(2) == listOf("Notes", "Programming notes") }
-        val asked = stub.requests.count { it == "/api/ebookcategory/1" }
-        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
-        AppDriver.run(3000) { stub.requests.count { it == "/api/ebookcategory/1" } > asked }
-        assertEquals(asked + 1, stub.requests.count { it == "/api/ebookcategory/1" })
+        assertEquals(1, AppDriver.askedAgainOnPull(activity, stub.requests, "/api/ebookcategory/1"))
     }
 
     @Test

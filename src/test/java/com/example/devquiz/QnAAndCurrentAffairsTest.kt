@@ -67,22 +67,14 @@ class QnAAndCurrentAffairsTest {
     }
 
     @Test
-    fun httpErrorOnTheQnATabShowsTheRepositoryErrorText() {
+    fun httpErrorOnTheQnATabShowsTheRepositoryErrorTextOncePerAnswerAfterComingBack() {
         System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
         val activity = AppDriver.mainActivity(homeShown = false)
         AppDriver.run(1000)
         activity.findViewById<View>(R.id.qnAFragment).performClick()
         AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
         assertEquals("qa data : Not Found", ShadowToast.getTextOfLatestToast())
-    }
 
-    @Test
-    fun qnaTabAnswerReachesOneObserverAfterReturningFromADeeperScreen() {
-        System.setProperty("devquiz.api.url", stub.apiUrl + "missing/")
-        val activity = AppDriver.mainActivity(homeShown = false)
-        AppDriver.run(1000)
-        activity.findViewById<View>(R.id.qnAFragment).performClick()
-        AppDriver.run(5000) { ShadowToast.getTextOfLatestToast() == "qa data : Not Found" }
         AppDriver.navController(activity).navigate(R.id.showQnAFragment)
         AppDriver.run(500)
         ShadowToast.reset()
@@ -99,10 +91,7 @@ class QnAAndCurrentAffairsTest {
         val activity = AppDriver.mainActivity()
         activity.findViewById<View>(R.id.qnAFragment).performClick()
         assertTrue(shows(activity, "Java questions"))
-        val asked = stub.requests.count { it == "/api/questcategory/1" }
-        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
-        AppDriver.run(5000) { stub.requests.count { it == "/api/questcategory/1" } > asked }
-        assertEquals(asked + 1, stub.requests.count { it == "/api/questcategory/1" })
+        assertEquals(1, AppDriver.askedAgainOnPull(activity, stub.requests, "/api/questcategory/1"))
 
         AppDriver.navController(activity).navigate(R.id.allQuestionSubCategory2Frag, bundleOf("catId" to "203"))
         assertTrue(shows(activity, "No data found"))

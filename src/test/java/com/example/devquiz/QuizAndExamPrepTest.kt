@@ -109,10 +109,7 @@ class QuizAndExamPrepTest {
         val activity = AppDriver.mainActivity()
         activity.findViewById<View>(R.id.examFragment).performClick()
         AppDriver.run(2000)
-        val asked = stub.requests.count { it == "/api/examcategory/1" }
-        AppDriver.pull(activity.findViewById(R.id.swipeRefresh))
-        AppDriver.run(5000) { stub.requests.count { it == "/api/examcategory/1" } > asked }
-        assertEquals(asked + 1, stub.requests.count { it == "/api/examcategory/1" })
+        assertEquals(1, AppDriver.askedAgainOnPull(activity, stub.requests, "/api/examcategory/1"))
     }
 
     @Test
