@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3 (the main screen) and J4 (the home screen), against the stub API. */
+/** The main screen and the home screen, against the stub API. */
 @RunWith(RobolectricTestRunner::class)
 class MainAndHomeScreenTest {
     private val stub = StubApiServer()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import javax.net.ssl.HttpsURLConnection
 
-/** J7 (notes: categories down to an e-book's PDF) and J10 (news), against the stub API and its PDF host. */
+/** Notes (categories down to an e-book's PDF) and news, against the stub API and its PDF host. */
 @RunWith(RobolectricTestRunner::class)
 class NotesAndNewsTest {
     private val stub = StubApiServer()

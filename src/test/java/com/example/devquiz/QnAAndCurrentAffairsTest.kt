@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J6 (Q&A) and J9 (current affairs), against the stub API. */
+/** Q&A and current affairs, against the stub API. */
 @RunWith(RobolectricTestRunner::class)
 class QnAAndCurrentAffairsTest {
     private val stub = StubApiServer()

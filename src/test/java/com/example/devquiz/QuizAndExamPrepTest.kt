@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J5 (quiz) and J8 (exam preparation): category levels down to a question quiz and its result, against the stub API. */
+/** The quiz and exam preparation: category levels down to a question quiz and its result, against the stub API. */
 @RunWith(RobolectricTestRunner::class)
 class QuizAndExamPrepTest {
     private val stub = StubApiServer()

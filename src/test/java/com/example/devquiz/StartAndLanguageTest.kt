@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J1 (start), J11 at start (the app-open ad) and J2 (choose the language), against the stub API. */
+/** The start, the app-open ad at start and choosing the language, against the stub API. */
 @RunWith(RobolectricTestRunner::class)
 class StartAndLanguageTest {
     private val stub = StubApiServer()
