@@ -33,7 +33,7 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentAllCurrentAffairBinding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
         mainViewModel.getAllCurrentAffair(args.catId)
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -47,7 +47,7 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
 
         mainViewModel.allCurrentAffairLastLiveData.observe(viewLifecycleOwner) {
             // Runs on every emission, so the dialog closes whatever the result.
-            hp()
+            hideLoadingDialog()
 
             // A null body, a null list and an empty list all show the empty state.
             val response = it.data?.data
@@ -66,8 +66,8 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
     }
 
     // Shows the loading dialog, replacing any one still open
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             // If the dialog can't be shown, the exception is dropped and loading continues without
             // it.
@@ -78,7 +78,7 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
     }
 
     // Hides the loading dialog if it is showing
-    private fun hp() {
+    private fun hideLoadingDialog() {
         pd.let {
             if (it != null && it.isShowing) {
                 it.cancel()

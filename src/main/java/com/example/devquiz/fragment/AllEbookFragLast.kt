@@ -45,9 +45,9 @@ class AllEbookFragLast : Hilt_AllEbookFragLast() {
     ): View? {
         binding = FragmentAllEbookFragLastBinding.inflate(layoutInflater)
 
-        // The loading dialog opens before the first request, and the observer's hp() closes it
+        // The loading dialog opens before the first request, and the observer's hideLoadingDialog() closes it
         // when a result arrives.
-        sp()
+        showLoadingDialog()
         mainViewModel.getAllEbookInfoSubCATe3(args.catId)
         binding.swipeRefresh.setOnRefreshListener {
             mainViewModel.getAllEbookInfoSubCATe3(args.catId)
@@ -58,7 +58,7 @@ class AllEbookFragLast : Hilt_AllEbookFragLast() {
             }, Random.nextLong(20, 1000))
         }
         mainViewModel.allEbookSubCate3LiveData.observe(viewLifecycleOwner){ catRespo ->
-            hp()
+            hideLoadingDialog()
             // A null response, null data or an empty list all count as no data. The else branch
             // relies on this for its !! calls.
             if (catRespo.data?.data.isNullOrEmpty()){
@@ -86,10 +86,10 @@ class AllEbookFragLast : Hilt_AllEbookFragLast() {
 
     // show ProgressDialog
 
-    private fun sp(){
+    private fun showLoadingDialog(){
         // Cancel any open dialog first, because pd is about to be overwritten and the old one
         // could no longer be closed.
-        hp()
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         }catch (_:Exception){
@@ -98,8 +98,8 @@ class AllEbookFragLast : Hilt_AllEbookFragLast() {
     }
 
 
-    private fun hp(){
-        // pd is null until sp() first succeeds.
+    private fun hideLoadingDialog(){
+        // pd is null until showLoadingDialog() first succeeds.
         if (pd != null){
             if (pd!!.isShowing){
                 pd!!.cancel()

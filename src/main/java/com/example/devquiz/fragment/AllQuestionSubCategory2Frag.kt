@@ -32,7 +32,7 @@ class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
             FragmentAllQuestionSubCategory2Binding.inflate(layoutInflater)
 
 
-        sp()
+        showLoadingDialog()
         mainViewModel.allQuesAnsSubACategory2(args.catId)
         binding.swipeRefresh.setOnRefreshListener {
             mainViewModel.allQuesAnsSubACategory2(args.catId)
@@ -48,7 +48,7 @@ class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
 
         }
         mainViewModel.allQuestionAnswerSubCate2LiveData.observe(viewLifecycleOwner) { model ->
-            hp()
+            hideLoadingDialog()
 
             val list = model.data?.data
             // A null response body and an empty list both show the no-data view.
@@ -73,15 +73,15 @@ class AllQuestionSubCategory2Frag : Hilt_AllQuestionSubCategory2Frag() {
      * Closes any open dialog first, so only one loading dialog is shown. If showing it fails, the
      * error is ignored and loading continues.
      */
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         } catch (e: Exception) {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         // Does nothing when no dialog was created or it is already closed.
         pd?.run { if (isShowing) this.cancel() }
     }

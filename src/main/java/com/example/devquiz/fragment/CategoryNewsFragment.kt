@@ -35,7 +35,7 @@ class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
         binding= FragmentCategoryNewsBinding.inflate(layoutInflater)
         // The dialog goes up before the first fetch and comes down on any result, success or
         // failure.
-        sp()
+        showLoadingDialog()
         mainViewModel.getCategoryWiseNews()
         binding.swipeRefresh.setOnRefreshListener {
             mainViewModel.getCategoryWiseNews()
@@ -45,7 +45,7 @@ class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
             }, Random.nextLong(20, 1000))
         }
         mainViewModel.allCategoryWiseNewsLiveData.observe(viewLifecycleOwner){res->
-            hp()
+            hideLoadingDialog()
             if (res.data!=null){
 
                 // Layout manager and adapter are rebuilt on every emission, in two columns.
@@ -61,9 +61,9 @@ class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
         return binding.root
     }
 
-    private fun sp(){
+    private fun showLoadingDialog(){
         // Cancels a dialog still showing so repeated calls never stack two.
-        hp()
+        hideLoadingDialog()
         try {
 
             pd=PD.showLoadingDialog(requireContext())
@@ -73,7 +73,7 @@ class CategoryNewsFragment : Hilt_CategoryNewsFragment(), SubcategoryClick {
 
     }
 
-    private fun hp(){
+    private fun hideLoadingDialog(){
 
         if (pd!=null){
             if (pd!!.isShowing){

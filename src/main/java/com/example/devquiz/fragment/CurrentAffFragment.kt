@@ -48,7 +48,7 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
     ): View {
         binding = FragmentCurrentAffBinding.inflate(layoutInflater)
 
-        sp()
+        showLoadingDialog()
         val context = requireContext()
         // A missing language id comes back as -1 and is still sent as the string "-1".
         val sharedPreferences = context.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
@@ -70,7 +70,7 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
 
         // Every emission, success or failure, dismisses the loading dialog first.
         mainViewModel.allCurrentAffairCategoryLiveData.observe(viewLifecycleOwner) {
-            hp()
+            hideLoadingDialog()
             // The inner it is the wrapped payload; when it is null the message is shown as a toast
             // and the current list stays.
             it.data?.let {
@@ -97,9 +97,9 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
         return binding.root
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Cancels any dialog still showing so two loaders never stack.
-        hp()
+        hideLoadingDialog()
         // If the dialog cannot be shown, the failure is swallowed and pd keeps its previous value.
         try {
             pd = PD.showLoadingDialog(requireContext())
@@ -109,7 +109,7 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
 
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd!!.isShowing) {
             pd!!.cancel()
         }

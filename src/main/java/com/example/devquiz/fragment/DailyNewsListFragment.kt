@@ -40,7 +40,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
 
         // Shown before the first fetch starts so the dialog covers the initial load; the first
         // LiveData emission hides it.
-        sp()
+        showLoadingDialog()
         recyclerview = view.findViewById(R.id.profile_recycler)
         recyclerview.layoutManager = LinearLayoutManager(requireContext())
 
@@ -62,7 +62,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
 
 
         mainViewModel.allDailyNewsLiveData.observe(viewLifecycleOwner) { it ->
-            hp()
+            hideLoadingDialog()
 
             // Null when the response or its body is missing, and then treated like an empty list.
             val dailyNewsList = it.data?.data
@@ -71,7 +71,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
             // An empty or null result keeps the current adapter, so the previous list stays on
             // screen.
             if (dailyNewsList != null && dailyNewsList.isNotEmpty()) {
-                hp()
+                hideLoadingDialog()
                 recyclerview.adapter = AllDailyNewsAdapter(dailyNewsList, requireContext(), this)
 
             }
@@ -80,9 +80,9 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         return view
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Cancels any dialog still showing before pd is replaced, so at most one stays open.
-        hp()
+        hideLoadingDialog()
         // If showing fails, the error is swallowed and pd keeps its earlier value.
         try {
             pd = PD.showLoadingDialog(requireContext())
@@ -90,7 +90,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd?.isShowing == true) {
             pd?.cancel()
         }

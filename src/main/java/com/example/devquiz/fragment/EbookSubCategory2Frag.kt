@@ -47,9 +47,9 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         // Inflated with the fragment's own inflater and not attached to container; the returned
         // root is what gets attached.
         binding = FragmentEbookSubCategory2Binding.inflate(layoutInflater)
-        // The dialog goes up before the request so the observer's hp() call can close it when any
+        // The dialog goes up before the request so the observer's hideLoadingDialog() call can close it when any
         // result arrives.
-        sp()
+        showLoadingDialog()
         mainViewModel.getSubCateEbook2("${args.catId}")
 
         adView = binding.adView
@@ -67,7 +67,7 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
 
         // Every result hides the loading dialog; an empty or missing list shows the no-data view
         mainViewModel.allEbookSubCategory2LiveData.observe(viewLifecycleOwner) { response ->
-            hp()
+            hideLoadingDialog()
             // A missing payload is handled the same way as an empty list.
             val data = response.data?.data
             if (data.isNullOrEmpty()) {
@@ -98,9 +98,9 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         return binding.root
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Cancels any dialog still showing so a new one does not stack on it.
-        hp()
+        hideLoadingDialog()
         // If showing fails, the error is ignored and pd keeps its previous reference.
         try {
             pd = PD.showLoadingDialog(requireContext())
@@ -108,7 +108,7 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null) {
             if (pd!!.isShowing) {
                 pd!!.cancel()

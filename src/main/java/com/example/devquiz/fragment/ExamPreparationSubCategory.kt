@@ -43,14 +43,14 @@ class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), Subcategor
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentExamPreparationSubCategoryBinding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
         mainViewModel.getAllExamPreparationSubCategory(args.catId)
         val adRequest = AdRequest.Builder().build()
         adView = binding.adView
         adView?.loadAd(adRequest)
         mainViewModel.allExamMainSubCategoryLiveData.observe(viewLifecycleOwner) {
             // Close the loader on every emission, even when data is null, so it never stays open.
-            hp()
+            hideLoadingDialog()
             // With null data the list keeps its current adapter.
             if (it.data != null) {
                 binding.rvExamPreapationSubCate.layoutManager = LinearLayoutManager(requireContext())
@@ -78,10 +78,10 @@ class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), Subcategor
     }
 
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Dismiss any earlier dialog first, or it would stay on screen once pd points to the new
         // one.
-        hp()
+        hideLoadingDialog()
         try {
             // If showing fails, the error is dropped and pd keeps the already cancelled dialog.
             pd = PD.showLoadingDialog(requireContext())
@@ -89,7 +89,7 @@ class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), Subcategor
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         // Does nothing when no dialog exists or it is already closed.
         if (pd != null) {
             if (pd!!.isShowing) {

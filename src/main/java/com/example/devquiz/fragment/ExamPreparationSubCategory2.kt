@@ -54,7 +54,7 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
         binding = FragmentExamPreparationSubCategory2Binding.inflate(layoutInflater)
 
         // The loading dialog stays up until the first result reaches the observer below.
-        sp()
+        showLoadingDialog()
         adView=binding.adView
         val adRequest = AdRequest.Builder().build()
         adView?.loadAd(adRequest)
@@ -72,7 +72,7 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
         // Every emission closes the loading dialog first, whether data arrived or not.
         mainViewModel.allExamSubcate2LiveData.observe(viewLifecycleOwner){
 
-            hp()
+            hideLoadingDialog()
             val data =it.data?.data
             // With null or empty data only the no-data view is shown and no adapter is set.
             if (data.isNullOrEmpty()){
@@ -100,15 +100,15 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
      * Closes any dialog still open, so repeated calls never stack dialogs. If creation fails, the
      * error is swallowed and the screen works without a dialog.
      */
-    private fun sp(){
-        hp()
+    private fun showLoadingDialog(){
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         }catch (e: Exception){
 
         }
     }
-    private fun hp(){
+    private fun hideLoadingDialog(){
         if (pd!= null && pd?.isShowing == true){
             pd?.cancel()
         }

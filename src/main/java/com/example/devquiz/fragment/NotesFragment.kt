@@ -30,7 +30,7 @@ class NotesFragment : Fragment(), SubcategoryClick {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentNotesBinding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
 
         // Nothing is reloaded here; the indicator is hidden after 20 to 999 ms, because nextLong
         // excludes its upper bound.
@@ -42,7 +42,7 @@ class NotesFragment : Fragment(), SubcategoryClick {
 
         }
         // Nothing is loaded here, so the loader closes once the view is built.
-        hp()
+        hideLoadingDialog()
         return binding.root
     }
 
@@ -50,8 +50,8 @@ class NotesFragment : Fragment(), SubcategoryClick {
      * Cancels any dialog still showing before creating a new one, so only one loading dialog is
      * tracked in pd. If showLoadingDialog throws, pd keeps its previous value, which may be null.
      */
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         } catch (e: Exception) {
@@ -61,7 +61,7 @@ class NotesFragment : Fragment(), SubcategoryClick {
     /**
      * Does nothing when pd is null or already hidden.
      */
-    private fun hp() {
+    private fun hideLoadingDialog() {
         pd?.let {
             if (it.isShowing) {
                 it.cancel()

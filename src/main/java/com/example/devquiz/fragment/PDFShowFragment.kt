@@ -34,7 +34,7 @@ class PDFShowFragment : Fragment() {
 
         // This must run first, because pd!! below throws NullPointerException if showLoadingDialog
         // failed. The catch then reports it in a toast.
-        sp()
+        showLoadingDialog()
         try {
             // args.url is appended unchanged after the base path (setting devquiz.pdf.url), with no encoding.
             RetrievePDFFromURL(binding.pdfView,pd!!).execute(System.getProperty("devquiz.pdf.url", "https://pdfhost.example/ebook/allebook//")+ args.url)
@@ -88,7 +88,7 @@ class PDFShowFragment : Fragment() {
                 .onError { t ->
 
                     Log.d("PDFShow", "onError: $t")
-                    hp()
+                    hideLoadingDialog()
                 }
                 .onPageError { page, t ->
                     Log.d("PDFShow", "onPageError: $t")
@@ -96,7 +96,7 @@ class PDFShowFragment : Fragment() {
                 .onRender {
                     // after the page gets render
                     // we are hiding our progress dialog.
-                    hp()
+                    hideLoadingDialog()
                 }
                 .load()
         }
@@ -104,7 +104,7 @@ class PDFShowFragment : Fragment() {
         /**
          * It cancels only while the dialog is showing, so later onRender calls do nothing.
          */
-        private fun hp() {
+        private fun hideLoadingDialog() {
             progressDialog.let {
                 if (it.isShowing) {
                     it.cancel()
@@ -114,15 +114,15 @@ class PDFShowFragment : Fragment() {
     }
 
 
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         } catch (e: Exception) {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         pd?.let {
             if (it.isShowing) {
                 it.cancel()

@@ -38,7 +38,7 @@ class QuestionAnswerSubCateFrag : Hilt_QuestionAnswerSubCateFrag(), SubcategoryC
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentQuestionAnswerSubCateBinding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
         mainViewModel.getQuestionASubCate(args.catId)
         binding.adView.loadAd(AdRequest.Builder().build())
 
@@ -51,7 +51,7 @@ class QuestionAnswerSubCateFrag : Hilt_QuestionAnswerSubCateFrag(), SubcategoryC
 
         // A null or empty list shows the no-data view.
         mainViewModel.allSubcateQuestionAnswerLiveData.observe(viewLifecycleOwner) {
-            hp()
+            hideLoadingDialog()
             val list = it.data?.data
             if (list.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
@@ -62,12 +62,12 @@ class QuestionAnswerSubCateFrag : Hilt_QuestionAnswerSubCateFrag(), SubcategoryC
         return binding.root
     }
 
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         pd = PD.showLoadingDialog(requireContext())
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd?.isShowing == true) {
             pd!!.cancel()
         }

@@ -55,7 +55,7 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
         Log.d("", "" + langId)
         mainViewModel.getCategory(langId.toString())
 
-        sp()
+        showLoadingDialog()
 
         binding?.swipeRefresh?.setOnRefreshListener {
             mainViewModel.getCategory(langId.toString())
@@ -72,7 +72,7 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
 
         mainViewModel.categoryLiveData.observe(viewLifecycleOwner) {
             // The loading dialog is closed on every result, success or error.
-            hp()
+            hideLoadingDialog()
             if (it.data != null) {
                 binding?.recyclerView?.apply {
                     // The grid has two columns, and the adapter is rebuilt on each new result.
@@ -97,15 +97,15 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
     /**
      * Any open dialog is closed first, so only one loading dialog is shown.
      */
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             pd = PD.showLoadingDialog(requireContext())
         } catch (e: Exception) {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd!!.isShowing) {
             pd!!.cancel()
         }

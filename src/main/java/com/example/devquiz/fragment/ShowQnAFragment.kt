@@ -32,7 +32,7 @@ class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
     ): View {
         val view = inflater.inflate(R.layout.fragment_show_qn_a, container, false)
 
-        sp()
+        showLoadingDialog()
 
         recyclerview = view.findViewById(R.id.home_recycler)
         var refresh=view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
@@ -47,7 +47,7 @@ class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
             },Random.nextLong(20,1000))
         }
 
-        hp()
+        hideLoadingDialog()
         return view
     }
 
@@ -55,8 +55,8 @@ class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
      * Any dialog still showing is cancelled first, so repeated calls leave at most one visible. An
      * exception while showing leaves pd unchanged.
      */
-    private fun sp() {
-        hp()
+    private fun showLoadingDialog() {
+        hideLoadingDialog()
         try {
             pd= PD.showLoadingDialog(requireContext())
 
@@ -65,7 +65,7 @@ class ShowQnAFragment : Hilt_ShowQnAFragment(), SubcategoryClick {
 
 
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd!=null && pd!!.isShowing){
             pd!!.cancel()
         }

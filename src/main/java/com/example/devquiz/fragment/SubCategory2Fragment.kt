@@ -51,7 +51,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentSubCategory2Binding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
         loadInterstitialAd()  // Preload the interstitial ad
         // This is the first fetch. Swipe-to-refresh repeats the same request.
         mainViewModel.getSub2Category(args.catId)
@@ -70,7 +70,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
 
         // The loading dialog is dismissed on every emission, including empty or null results.
         mainViewModel.subCategory2LiveData.observe(viewLifecycleOwner) { it ->
-            hp()
+            hideLoadingDialog()
             val data = it.data?.data
             // On a null or empty list, only the no-data view is shown and the current adapter is
             // left in place.
@@ -98,10 +98,10 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
         return binding.root
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Any dialog still showing is cancelled before `pd` is replaced, so it isn't left open
         // without a reference.
-        hp()
+        hideLoadingDialog()
         // If showing fails, the exception is ignored and `pd` keeps its previous value.
         try {
             pd = PD.showLoadingDialog(requireContext())
@@ -109,7 +109,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd!!.isShowing) {
             pd!!.cancel()
         }

@@ -51,7 +51,7 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
         // Inflate the layout for this fragment
         binding = FragmentSubCategoryCurrentAffairBinding.inflate(layoutInflater)
 
-        sp()
+        showLoadingDialog()
         mainViewModel.getSubCurrentAffairCategory(args.catId)
 
         //swipe to refresh
@@ -69,7 +69,7 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
         mainViewModel.allCurrentAffaiSubCateLiveData.observe(viewLifecycleOwner) {
             // The loading dialog is dismissed on every emission, including empty or failed
             // results.
-            hp()
+            hideLoadingDialog()
 
             // A null response, null list or empty list all show the no-data view and clear the
             // list.
@@ -105,20 +105,20 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
         return binding.root
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Clears any dialog still showing first, so calling this twice never leaves an earlier
         // dialog stranded on screen.
-        hp()
+        hideLoadingDialog()
         try {
             // If the dialog cannot be shown, the error is swallowed and pd keeps its previous
-            // value, which hp() still handles.
+            // value, which hideLoadingDialog() still handles.
             pd = PD.showLoadingDialog(requireContext())
         } catch (e: Exception) {
 
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         // Safe to call before any dialog exists; it only cancels a dialog that is currently
         // showing.
         if (pd != null && pd!!.isShowing) {

@@ -48,7 +48,7 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
     ): View {
 
         binding = FragmentSubCategoryEbookBinding.inflate(layoutInflater)
-        sp()
+        showLoadingDialog()
         mainViewModel.getSubCateEbook(args.catId)
         adView = binding.adView
         val adRequest = AdRequest.Builder().build()
@@ -70,7 +70,7 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
         // Every emission hides the loading dialog. A null or empty list shows the no-data view and
         // clears the list.
         mainViewModel.allEbookSubCate.observe(viewLifecycleOwner) {
-            hp()
+            hideLoadingDialog()
             val it2 = it.data?.data
             if (it2.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
@@ -99,9 +99,9 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
         return binding.root
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Any dialog still showing is closed first, so repeated calls never stack dialogs.
-        hp()
+        hideLoadingDialog()
         try {
             // If the dialog cannot be shown, the exception is ignored and pd keeps its previous
             // value.
@@ -111,7 +111,7 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null) {
             if (pd!!.isShowing) {
                 pd!!.cancel()

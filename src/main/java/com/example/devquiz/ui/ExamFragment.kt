@@ -46,8 +46,8 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentExamBinding.inflate(layoutInflater)
-        // The loading dialog opened here stays up until the first LiveData emission calls hp().
-        sp()
+        // The loading dialog opened here stays up until the first LiveData emission calls hideLoadingDialog().
+        showLoadingDialog()
         val sharedPreferences =
             requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         // Falls back to -1 when no language has been saved, and that is sent to the request as the
@@ -80,7 +80,7 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
     private fun getExams() {
         // Every emission closes the loading dialog first, whether it carries data or an error.
         mainViewModel.allExamMainCategoryLiveData.observe(viewLifecycleOwner) {
-            hp()
+            hideLoadingDialog()
             if (it.data != null) {
                 binding.homeRecycler.layoutManager =
                     GridLayoutManager(context, 2)
@@ -100,9 +100,9 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
         }
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Closes any dialog that is still open so a second one is not stacked on top of it.
-        hp()
+        hideLoadingDialog()
         try {
             // If building the dialog throws, pd keeps its old value and loading goes on without a
             // dialog.
@@ -111,7 +111,7 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
         }
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         // pd is never reset to null, so a dialog that is no longer showing is skipped here.
         if (pd != null && pd!!.isShowing) {
             pd!!.cancel()

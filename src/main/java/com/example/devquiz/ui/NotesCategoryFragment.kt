@@ -54,7 +54,7 @@ private val mainViewModel:MainViewModel by viewModels()
 
         // The loading dialog opened here is closed by the first ebookLiveData emission, whether it
         // carries data or an error.
-        sp()
+        showLoadingDialog()
 
         adView=binding.adView
         val adRequest = AdRequest.Builder().build()
@@ -85,7 +85,7 @@ private val mainViewModel:MainViewModel by viewModels()
     private fun getNotes(){
 
         mainViewModel.ebookLiveData.observe(viewLifecycleOwner){
-            hp()
+            hideLoadingDialog()
             // A null payload is treated as a failure, and its message is shown instead of the
             // grid.
             if (it.data!=null) {
@@ -101,9 +101,9 @@ private val mainViewModel:MainViewModel by viewModels()
         }
     }
 
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Any dialog already showing is cancelled first, so repeated calls never stack spinners.
-        hp()
+        hideLoadingDialog()
         try {
 
             // If the dialog cannot be created or shown, the exception is ignored and the screen
@@ -116,7 +116,7 @@ private val mainViewModel:MainViewModel by viewModels()
 
 
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd!=null && pd?.isShowing==true){
             pd?.cancel()
         }

@@ -41,8 +41,8 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentQnABinding.inflate(layoutInflater)
-        // The observer in getQnA() hides this dialog through hp() when it receives a result.
-        sp()
+        // The observer in getQnA() hides this dialog through hideLoadingDialog() when it receives a result.
+        showLoadingDialog()
         val preferences =
             requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         // With no stored language the default -1 is used, so the request gets "-1". A stored 3
@@ -116,7 +116,7 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
         // The observer is tied to the view's lifecycle, so it is removed when the view is destroyed.
         mainViewModel.allquestionAnswerMainLiveData
             .observe(viewLifecycleOwner) { dashboardCatLiveData ->
-                hp()
+                hideLoadingDialog()
                 // With null data the message is shown as a toast and the list is left unchanged.
                 if (dashboardCatLiveData.data != null) {
                     binding.homeRecycler.layoutManager = GridLayoutManager(context, 2)
@@ -136,9 +136,9 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     private var pd: Dialog? = null
 
     // Shows the loading dialog, replacing any one already shown
-    private fun sp() {
+    private fun showLoadingDialog() {
         // Hiding first keeps an earlier dialog from staying on screen once pd is replaced.
-        hp()
+        hideLoadingDialog()
         // If showing fails, the error is dropped and pd keeps its previous dialog.
         try {
             pd = PD.showLoadingDialog(requireContext())
@@ -148,7 +148,7 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     }
 
     // Hides the loading dialog if it is showing
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd?.isShowing == true) {
             pd?.cancel()
         }

@@ -37,9 +37,9 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
         output = args.catId
         output1 = args.subCatId
 
-        sp()
+        showLoadingDialog()
         // Nothing is loaded here, so the loader closes once the view is built.
-        hp()
+        hideLoadingDialog()
         return view
     }
 
@@ -47,8 +47,8 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
      * Closes any loader still showing before opening a new one, so repeated calls leave at most
      * one dialog on screen.
      */
-    private fun sp() {
-       hp()
+    private fun showLoadingDialog() {
+       hideLoadingDialog()
         try {
             // requireContext throws when the fragment is not attached; in that case pd keeps its
             // previous value.
@@ -59,7 +59,7 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
 
     }
 
-    private fun hp() {
+    private fun hideLoadingDialog() {
         if (pd != null && pd!!.isShowing) {
             pd!!.cancel()
         }
