@@ -50,12 +50,9 @@ interface ApiInterface {
         @Path("lan_id") lanId: String
     ): Response<CateModel>
 
-    /**
-     * The argument fills the lan_id segment even though the parameter is named catId.
-     */
     @GET("examcategory/{lan_id}")
     suspend fun getExamCategory(
-        @Path("lan_id") catId: String
+        @Path("lan_id") lanId: String
     ): Response<MainCategoryExamPrepartionDataModel>
 
     @GET("examsubcategory/{catId}")
@@ -111,7 +108,7 @@ interface ApiInterface {
 
     @GET("questcategory/{catId}")
     suspend fun getQuestionAnswerMainCate(
-        @Path("catId") catId: String
+        @Path("catId") lanId: String
     ): Response<QuestionAnswerModelData>
 
 

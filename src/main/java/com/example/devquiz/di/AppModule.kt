@@ -31,9 +31,7 @@ class AppModule {
 
     @Provides
     fun provideSharedPreferences(application: Application): SharedPreferences {
-        val sharedPref: SharedPreferences =
-            application.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
-        return sharedPref
+        return application.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
     }
 
 }

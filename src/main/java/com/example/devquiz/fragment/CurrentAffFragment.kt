@@ -18,6 +18,7 @@ import com.example.devquiz.R
 import com.example.devquiz.adapters.MainCategoryCurrentAffairAdapt
 import com.example.devquiz.databinding.FragmentCurrentAffBinding
 import com.example.devquiz.interfaces.CategoryClick
+import com.example.devquiz.utils.Constants
 import com.example.devquiz.utils.PD
 import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.gms.ads.AdError
@@ -81,7 +82,7 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
                         it.data,
                         requireContext(),
                         this,
-                        "5"
+                        Constants.CA_TYPE
                     )
 
             } ?: kotlin.run {
@@ -115,12 +116,12 @@ class CurrentAffFragment : Hilt_CurrentAffFragment(),CategoryClick {
         }
     }
 
-    override fun onClick(type: String, catId: String) {
+    override fun onClick(catId: String, type: String) {
         // Show interstitial ad
         showInterstitialAd()
-        Log.d("CurrentAffFragment", "Navigating with catId: $catId")
+        Log.d("CurrentAffFragment", "Navigating with type: $type")
         val action = CurrentAffFragmentDirections
-            .actionCurrentAffFragmentToSubCategoryCurrentAffair4(type,catId)
+            .actionCurrentAffFragmentToSubCategoryCurrentAffair4(catId,type)
         findNavController().navigate(action)
     }
 

@@ -39,7 +39,7 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
     private lateinit var binding: FragmentExamPreparationSubCategory2Binding
     private val mainViewModel by viewModels<MainViewModel>()
     private var pd: Dialog? = null
-    val args: EbookSubCategory2FragArgs by navArgs()
+    val args: ExamPreparationSubCategory2Args by navArgs()
     ///////ads//////
     private var adView: AdView?=null
     private var mInterstitialAd: InterstitialAd? = null
@@ -60,12 +60,12 @@ class ExamPreparationSubCategory2 : Hilt_ExamPreparationSubCategory2(),Subcatego
         adView?.loadAd(adRequest)
 
 
-        mainViewModel.getAllExamPrepartionSubcate(args.catId)
+        mainViewModel.getAllExamPrepartionSubcate2(args.catId)
         binding.swipeRefresh.setOnRefreshListener {
-            mainViewModel.getAllExamPrepartionSubcate(args.catId)
+            mainViewModel.getAllExamPrepartionSubcate2(args.catId)
             // The spinner is cleared after a random delay from 20 up to 999 ms.
-            Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                binding.swipeRefresh.setRefreshing(false)
+            Handler(Looper.getMainLooper()).postDelayed({
+                binding.swipeRefresh.isRefreshing = false
 
             }, Random.nextLong(20, 1000))
         }

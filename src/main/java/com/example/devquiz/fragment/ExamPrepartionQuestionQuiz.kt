@@ -59,7 +59,7 @@ class ExamPrepartionQuestionQuiz : Hilt_ExamPrepartionQuestionQuiz() {
         editor.apply()
 
 
-        mainViewModel.allQuizQuestionQuizLiveData.observe(viewLifecycleOwner) { results ->
+        mainViewModel.allExamQuestionQuizLiveData.observe(viewLifecycleOwner) { results ->
             binding.progress15.visibility = View.GONE
             binding.relativeLayoutDataDaily.visibility = View.VISIBLE
 
@@ -122,23 +122,23 @@ class ExamPrepartionQuestionQuiz : Hilt_ExamPrepartionQuestionQuiz() {
         editor.putString(currentItem.toString(), "").apply()
     }
 
-    private fun setWhiteBackground(context: Context, l: CardView) {
-        l.setBackgroundColor(context.resources.getColor(R.color.white))
+    private fun setWhiteBackground(context: Context, card: CardView) {
+        card.setBackgroundColor(context.resources.getColor(R.color.white))
     }
 
     private fun loadPreItem() {
-        val prev = binding.viewPager.currentItem
-        if (prev > 0) {
-            binding.viewPager.currentItem = prev - 1
+        val currentItem = binding.viewPager.currentItem
+        if (currentItem > 0) {
+            binding.viewPager.currentItem = currentItem - 1
             updateNavigationButtonsVisibility()
         }
     }
 
     private fun loadNextItem() {
-        val next = binding.viewPager.currentItem
+        val currentItem = binding.viewPager.currentItem
         val adapter = binding.viewPager.adapter as ExamPreparationQuestionQuizAdapter
-        if (next < adapter.count - 1) {
-            binding.viewPager.currentItem = next + 1
+        if (currentItem < adapter.count - 1) {
+            binding.viewPager.currentItem = currentItem + 1
             updateNavigationButtonsVisibility()
         }
     }

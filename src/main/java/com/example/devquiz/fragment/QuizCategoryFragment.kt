@@ -36,8 +36,8 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
     private var binding: FragmentQuizCategoryBinding? = null
     private var pd: Dialog? = null
     private lateinit var adView: AdView
-    private var typeToPass: String? = null
     private var catIdToPass: String? = null
+    private var typeToPass: String? = null
     private val TAG = "QuizCategoryFragment"
     private var mInterstitialAd: InterstitialAd? = null
     override fun onCreateView(
@@ -165,10 +165,10 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
     /**
      * The selection is kept in fields because navigation may happen later, from an ad callback.
      */
-    override fun onClick(type: String, catId: String) {
-        Log.d("SubCategoryFragment", "Quiz main category fragment: $catId")
-        typeToPass = type
+    override fun onClick(catId: String, type: String) {
+        Log.d("SubCategoryFragment", "Quiz main category fragment: $type")
         catIdToPass = catId
+        typeToPass = type
         showInterstitialAd()
     }
 
@@ -186,12 +186,12 @@ class QuizCategoryFragment : Hilt_QuizCategoryFragment(), CategoryClick {
     private fun navigateToSubCategoryFragment() {
         val action =
             QuizCategoryFragmentDirections.actionQuizCategoryFragmentToSubCategoryFragment(
-                typeToPass ?: "",
-                catIdToPass ?: ""
+                catIdToPass ?: "",
+                typeToPass ?: ""
             )
         findNavController().navigate(action)
         // Cleared after navigating, so a later ad callback cannot reuse an earlier selection.
-        typeToPass = null
         catIdToPass = null
+        typeToPass = null
     }
 }

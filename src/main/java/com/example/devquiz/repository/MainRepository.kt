@@ -102,9 +102,9 @@ class MainRepository @Inject constructor(
         MutableLiveData<NetworkResults<CategoryWiseNewsModelData>>()
     val allCategoryWiseNews: LiveData<NetworkResults<CategoryWiseNewsModelData>> get() = _allCategoryWiseNews
 
-    private var _subCategoryWiseCurrentAffair =
+    private var _allDailyNews =
         MutableLiveData<NetworkResults<DailyAllNewsModelData>>()
-    val subCategoryWiseCurrentAffair: LiveData<NetworkResults<DailyAllNewsModelData>> get() = _subCategoryWiseCurrentAffair
+    val allDailyNews: LiveData<NetworkResults<DailyAllNewsModelData>> get() = _allDailyNews
 
     private var _subEbookCate = MutableLiveData<NetworkResults<EbookSubCategoryDataModel>>()
     val subEbookCate: LiveData<NetworkResults<EbookSubCategoryDataModel>> get() = _subEbookCate
@@ -493,20 +493,20 @@ class MainRepository @Inject constructor(
     }
 
     /**
-     * Results go to subCategoryWiseCurrentAffair.
+     * Results go to allDailyNews.
      */
     suspend fun getAllDailySubCategoryNews(catId: String) {
         try {
             Log.e("RAmdfkdfnf", "fmdfdofoafjfp${catId}")
             val response = apiInterface.getAlldailyNews(catId)
             if (response.isSuccessful && response.body() != null) {
-                _subCategoryWiseCurrentAffair.postValue(NetworkResults.Success(response.body()))
+                _allDailyNews.postValue(NetworkResults.Success(response.body()))
             } else {
-                _subCategoryWiseCurrentAffair.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
+                _allDailyNews.postValue(NetworkResults.Error(parseErrorMessage(response.code())))
             }
         } catch (e: Exception) {
             val catchExceptionMsg = parseExceptionMessage(e)
-            _subCategoryWiseCurrentAffair.postValue(NetworkResults.Error(catchExceptionMsg))
+            _allDailyNews.postValue(NetworkResults.Error(catchExceptionMsg))
         }
     }
 

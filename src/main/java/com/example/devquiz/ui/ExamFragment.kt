@@ -16,6 +16,7 @@ import com.example.devquiz.R
 import com.example.devquiz.adapters.ExamPrepartionMainCategoryAdapter
 import com.example.devquiz.databinding.FragmentExamBinding
 import com.example.devquiz.interfaces.CategoryClick
+import com.example.devquiz.utils.Constants
 import com.example.devquiz.utils.PD
 import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.gms.ads.AdError
@@ -89,7 +90,7 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
                         it.data!!.data,
                         requireContext(),
                         this,
-                        "6"
+                        Constants.EP_TYPE
                     )
             } else {
                 // A null data field is treated as a failure, and the response message is shown
@@ -118,12 +119,12 @@ class ExamFragment : Hilt_ExamFragment(), CategoryClick {
         }
     }
 
-    override fun onClick(type: String, catId: String) {
+    override fun onClick(catId: String, type: String) {
         // Navigation does not wait for the ad to be dismissed. Nothing is shown when no ad has
         // loaded.
         showInterstitialAd()
         val directions =
-            ExamFragmentDirections.actionExamFragmentToExamPreparationSubCategory(type, catId)
+            ExamFragmentDirections.actionExamFragmentToExamPreparationSubCategory(catId, type)
         findNavController().navigate(directions)
     }
 

@@ -24,6 +24,7 @@ import com.example.devquiz.adapters.CategoryAdapter
 import com.example.devquiz.adapters.QuestionAnswerMainCateAdapter
 import com.example.devquiz.databinding.FragmentHomeShowBinding
 import com.example.devquiz.interfaces.CategoryClick
+import com.example.devquiz.utils.Constants
 import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -171,19 +172,19 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
             requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         // -1 means no language has been stored yet. It is still sent to every request, as the
         // string "-1".
-        val language_id = sharedPreferences.getInt("language_id", -1)
-        mainViewModel.getEbookCategory(language_id.toString())
-        mainViewModel.getCategory(language_id.toString())
-        mainViewModel.getQuestionMainCate(language_id.toString())
-        mainViewModel.getAllMainCategoryExamPreparation(language_id.toString())
+        val languageId = sharedPreferences.getInt("language_id", -1)
+        mainViewModel.getEbookCategory(languageId.toString())
+        mainViewModel.getCategory(languageId.toString())
+        mainViewModel.getQuestionMainCate(languageId.toString())
+        mainViewModel.getAllMainCategoryExamPreparation(languageId.toString())
 
         val refreshLayout = binding.swipeRefresh
         // A pull-to-refresh repeats the category requests made above and the banner request.
         refreshLayout.setOnRefreshListener {
-            mainViewModel.getEbookCategory(language_id.toString())
-            mainViewModel.getCategory(language_id.toString())
-            mainViewModel.getQuestionMainCate(language_id.toString())
-            mainViewModel.getAllMainCategoryExamPreparation(language_id.toString())
+            mainViewModel.getEbookCategory(languageId.toString())
+            mainViewModel.getCategory(languageId.toString())
+            mainViewModel.getQuestionMainCate(languageId.toString())
+            mainViewModel.getAllMainCategoryExamPreparation(languageId.toString())
             mainViewModel.getBanner()
 
             // The spinner is hidden as soon as the requests are issued, not when their results
@@ -201,7 +202,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
                     results.data!!.data,
                     requireContext(),
                     this,
-                    "6"
+                    Constants.EP_TYPE
                 )
             } else {
                 // On failure the previous adapter, if any, stays in place and only a toast reports
@@ -226,7 +227,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
                     results.data!!.data,
                     requireContext(),
                     this,
-                    "3"
+                    Constants.EBOOK_TYPE
                 )
             } else {
                 Toast.makeText(
@@ -248,7 +249,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
                     results.data!!.data,
                     requireContext(),
                     this,
-                    "2"
+                    Constants.QA_TYPE
                 )
             } else {
                 Toast.makeText(requireContext(), "qna  : ${results.message}", Toast.LENGTH_SHORT)
@@ -266,7 +267,7 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
                     results.data!!.data,
                     requireContext(),
                     this,
-                    "1"
+                    Constants.QUIZ_TYPE
                 )
             } else {
                 Toast.makeText(
@@ -304,21 +305,21 @@ class HomeShowFragment : Hilt_HomeShowFragment(), CategoryClick {
      * Each branch matches the string that one of the load methods passes to its adapter ("1" quiz,
      * "2" Q&A, "3" notes, "6" exam preparation). Any other value only logs and does not navigate.
      */
-    override fun onClick(type: String, catId: String) {
-        Log.d("CategoryClicked", "Category ID: $catId")
+    override fun onClick(catId: String, type: String) {
+        Log.d("CategoryClicked", "Category ID: $type")
 
-        val action: NavDirections? = when (catId) {
-            "1" -> HomeShowFragmentDirections.actionHomeShowFragmentToSubCategoryFragment(type, catId)
-            "2" -> HomeShowFragmentDirections.actionHomeShowFragmentToQuestionAnswerSubCateFrag(type, catId)
-            "3" -> HomeShowFragmentDirections.actionHomeShowFragmentToSubCategoryEbookFrag(type, catId)
-            "6" -> HomeShowFragmentDirections.actionHomeShowFragmentToExamPreparationSubCategory(type, catId)
+        val action: NavDirections? = when (type) {
+            Constants.QUIZ_TYPE -> HomeShowFragmentDirections.actionHomeShowFragmentToSubCategoryFragment(catId, type)
+            Constants.QA_TYPE -> HomeShowFragmentDirections.actionHomeShowFragmentToQuestionAnswerSubCateFrag(catId, type)
+            Constants.EBOOK_TYPE -> HomeShowFragmentDirections.actionHomeShowFragmentToSubCategoryEbookFrag(catId, type)
+            Constants.EP_TYPE -> HomeShowFragmentDirections.actionHomeShowFragmentToExamPreparationSubCategory(catId, type)
             else -> null
         }
 
         if (action != null) {
             findNavController().navigate(action)
         } else {
-            Log.e("NavigationError", "Unhandled category ID: $catId")
+            Log.e("NavigationError", "Unhandled category ID: $type")
         }
     }
 

@@ -16,6 +16,7 @@ import com.example.devquiz.R
 import com.example.devquiz.adapters.CategoryAdapter
 import com.example.devquiz.databinding.FragmentNotesCategoryBinding
 import com.example.devquiz.interfaces.CategoryClick
+import com.example.devquiz.utils.Constants
 import com.example.devquiz.utils.PD
 import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.gms.ads.AdError
@@ -92,7 +93,7 @@ private val mainViewModel:MainViewModel by viewModels()
                 // Two columns per row.
                 binding.categoryRecycler.layoutManager = GridLayoutManager(context, 2)
                 binding.categoryRecycler.adapter =
-                    CategoryAdapter(it.data!!.data, requireContext(), this, "3")
+                    CategoryAdapter(it.data!!.data, requireContext(), this, Constants.EBOOK_TYPE)
             }else{
                 Toast.makeText(requireContext(), "ebook : ${it.message}", Toast.LENGTH_SHORT).show()
             }
@@ -124,12 +125,12 @@ private val mainViewModel:MainViewModel by viewModels()
 
     }
 
-    override fun onClick(type: String, catId: String) {
+    override fun onClick(catId: String, type: String) {
 
 
         // When no ad has loaded yet, the safe call does nothing and navigation still happens.
         showInterstitialAd()
-        findNavController().navigate(NotesCategoryFragmentDirections.actionNotesCategoryFragmentToSubCategoryEbookFrag(type,catId))
+        findNavController().navigate(NotesCategoryFragmentDirections.actionNotesCategoryFragmentToSubCategoryEbookFrag(catId,type))
     }
 
 

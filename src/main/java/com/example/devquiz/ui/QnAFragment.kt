@@ -16,6 +16,7 @@ import com.example.devquiz.R
 import com.example.devquiz.adapters.QuestionAnswerMainCateAdapter
 import com.example.devquiz.databinding.FragmentQnABinding
 import com.example.devquiz.interfaces.CategoryClick
+import com.example.devquiz.utils.Constants
 import com.example.devquiz.utils.PD
 import com.example.devquiz.viewmodels.MainViewModel
 import com.google.android.gms.ads.AdError
@@ -47,9 +48,8 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
             requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE)
         // With no stored language the default -1 is used, so the request gets "-1". A stored 3
         // becomes "3".
-        val language = preferences.getInt("language_id", -1)
-        val languageId = language.toString()
-        mainViewModel.getQuestionMainCate(languageId)
+        val languageId = preferences.getInt("language_id", -1)
+        mainViewModel.getQuestionMainCate(languageId.toString())
         setupInterstitialAd()
         // The load above finishes asynchronously, so this shows only an ad kept from an earlier
         // load on this instance. On a first pass it does nothing.
@@ -65,8 +65,8 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.swipeRefresh.setOnRefreshListener {
-            val language = requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getInt("language_id", -1)
-            mainViewModel.getQuestionMainCate(language.toString())
+            val languageId = requireContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getInt("language_id", -1)
+            mainViewModel.getQuestionMainCate(languageId.toString())
             // The spinner stops at once, and new results reach the list only through the observer.
             binding.swipeRefresh.isRefreshing = false
         }
@@ -115,18 +115,18 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
     private fun getQnA() {
         // The observer is tied to the view's lifecycle, so it is removed when the view is destroyed.
         mainViewModel.allquestionAnswerMainLiveData
-            .observe(viewLifecycleOwner) { dashboardCatLiveData ->
+            .observe(viewLifecycleOwner) { results ->
                 hideLoadingDialog()
                 // With null data the message is shown as a toast and the list is left unchanged.
-                if (dashboardCatLiveData.data != null) {
+                if (results.data != null) {
                     binding.homeRecycler.layoutManager = GridLayoutManager(context, 2)
                     binding.homeRecycler.adapter = QuestionAnswerMainCateAdapter(
-                        dashboardCatLiveData.data!!.data,
-                        requireContext(), this, type = "2"
+                        results.data!!.data,
+                        requireContext(), this, type = Constants.QA_TYPE
                     )
                 } else {
                     Toast.makeText(
-                        requireContext(), "qa data : " + dashboardCatLiveData.message,
+                        requireContext(), "qa data : " + results.message,
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -154,9 +154,9 @@ class QnAFragment : Hilt_QnAFragment(), CategoryClick {
         }
     }
 
-    override fun onClick(type: String, catId: String) {
+    override fun onClick(catId: String, type: String) {
         showInterstitialAd()
-        val action = QnAFragmentDirections.actionQnAFragmentToQuestionAnswerSubCateFrag(type, catId)
+        val action = QnAFragmentDirections.actionQnAFragmentToQuestionAnswerSubCateFrag(catId, type)
         findNavController().navigate(action)
     }
 }

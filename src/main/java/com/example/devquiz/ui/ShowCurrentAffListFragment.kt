@@ -21,10 +21,10 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
 
     private var pd: Dialog? = null
 
-    private var output: String? = null
-    private var output1: String? = null
+    private var catId: String? = null
+    private var subCatId: String? = null
 
-    val args: com.example.devquiz.ui.ShowCurrentAffListFragmentArgs by navArgs()
+    val args: ShowCurrentAffListFragmentArgs by navArgs()
 
     private val dataList = ArrayList<Data>()
 
@@ -34,8 +34,8 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
     ): View? {
         val view =  inflater.inflate(R.layout.fragment_show_list, container, false)
 
-        output = args.catId
-        output1 = args.subCatId
+        catId = args.catId
+        subCatId = args.subCatId
 
         showLoadingDialog()
         // Nothing is loaded here, so the loader closes once the view is built.
@@ -72,7 +72,7 @@ class ShowCurrentAffListFragment : Fragment(), SubcategoryClick {
     override fun onClick(catId: String) {
         findNavController().navigate(
             ShowCurrentAffListFragmentDirections.actionShowCurrentAffListFragmentToWebViewFragment(
-                catId.toString()
+                catId
             )
         )
     }

@@ -69,11 +69,7 @@ class MainViewModel @Inject constructor(
     val allCurrentAffaiSubCateLiveData: LiveData<NetworkResults<SubCategoryCurrentAffairModelData>> get() = mainRepository.allCurrentAffaiSubCateLiveData
     val allCurrentAffairLastLiveData: LiveData<NetworkResults<AllCurrentAffairModelData>> get() = mainRepository.allCurrentAffairLastLiveData
     val allCategoryWiseNewsLiveData: LiveData<NetworkResults<CategoryWiseNewsModelData>> get() = mainRepository.allCategoryWiseNews
-    /**
-     * This reads the repository's subCategoryWiseCurrentAffair, not a property named after daily
-     * news. It is the stream to observe after getAllDailyNews.
-     */
-    val allDailyNewsLiveData: LiveData<NetworkResults<DailyAllNewsModelData>> get() = mainRepository.subCategoryWiseCurrentAffair
+    val allDailyNewsLiveData: LiveData<NetworkResults<DailyAllNewsModelData>> get() = mainRepository.allDailyNews
     val allEbookSubCate: LiveData<NetworkResults<EbookSubCategoryDataModel>> get() = mainRepository.subEbookCate
     val allEbookSubCategory2LiveData: LiveData<NetworkResults<SubCateEbook2DataModel>> get() = mainRepository.subCategoryEbook2
     val allquestionAnswerMainLiveData: LiveData<NetworkResults<QuestionAnswerModelData>> get() = mainRepository.categoryQuestionAnswer
@@ -83,7 +79,7 @@ class MainViewModel @Inject constructor(
     val allExamMainCategoryLiveData: LiveData<NetworkResults<MainCategoryExamPrepartionDataModel>> get() = mainRepository.allExamPreparationMainCate
     val allExamMainSubCategoryLiveData: LiveData<NetworkResults<ExamPreparationSubCategoryModelData>> get() = mainRepository.allExamPreparationSubCategory
     val allExamSubcate2LiveData: LiveData<NetworkResults<ExamPrepartionSubCategory2>> get() = mainRepository.allExamPrepartionSubCategory2
-    val allQuizQuestionQuizLiveData: LiveData<NetworkResults<ExamPrepationQuestionQuizModelData>> get() = mainRepository.allExamPrepartionQuestionQuiz
+    val allExamQuestionQuizLiveData: LiveData<NetworkResults<ExamPrepationQuestionQuizModelData>> get() = mainRepository.allExamPrepartionQuestionQuiz
     val allLanguage: LiveData<NetworkResults<Language>> get() = mainRepository.allLanguage
 
     /**
@@ -108,12 +104,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    /**
-     * This calls the repository's SubCategory2 exam-preparation fetch, not the first-level
-     * subcategory fetch in getAllExamPreparationSubCategory below. Keep the two apart when wiring
-     * screens.
-     */
-    fun getAllExamPrepartionSubcate(catId:String){
+    fun getAllExamPrepartionSubcate2(catId:String){
         viewModelScope.launch {
             mainRepository.getSubCategory2ExamPreparation(catId)
         }
