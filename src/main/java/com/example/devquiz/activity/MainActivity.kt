@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -69,13 +68,11 @@ class MainActivity : Hilt_MainActivity() {
 
         MobileAds.initialize(this)
 
-        val initializer = AppInitializer.getInstance(applicationContext)
         // Returns the already initialized Rive component if androidx.startup has created it, so
         // calling this again is harmless.
-        initializer.initializeComponent(RiveInitializer::class.java)
+        AppInitializer.getInstance(applicationContext).initializeComponent(RiveInitializer::class.java)
 
-        // 0 is Context.MODE_PRIVATE.
-        sharedPreferences = getSharedPreferences("MySharedPref", 0)
+        sharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE)
         headerBinding = NavHeaderBinding.bind(binding.navView.getHeaderView(0))
         dayNightRive = headerBinding.dayNightRive
 
@@ -291,8 +288,7 @@ class MainActivity : Hilt_MainActivity() {
         supportActionBar?.title = ""
 
         // Set the toolbar's navigation icon color to white
-        val navigationIcon: Drawable? = toolbar.navigationIcon
-        navigationIcon?.setTint(Color.WHITE)
+        toolbar.navigationIcon?.setTint(Color.WHITE)
     }
 
     private  fun setAppTheme(){

@@ -55,14 +55,14 @@ class ResultAcivty : AppCompatActivity() {
 
         dailytotalQuestion.text = total.toString()
         dailycorrectAnswer.text = correct.toString()
-        dailywrongAnswer.text = incorrect.toString().toString()
+        dailywrongAnswer.text = incorrect.toString()
         dailyunAttempt.text = unattempt.toString()
 
         btnSub.setOnClickListener {
-            val mainActivity: Intent =Intent(this,MainActivity::class.java)
+            val mainIntent =Intent(this,MainActivity::class.java)
             // Clearing the task means Back from MainActivity cannot return to this result screen.
-            mainActivity.flags= Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            startActivity(mainActivity)
+            mainIntent.flags= Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            startActivity(mainIntent)
             finish()
         }
 
@@ -82,11 +82,9 @@ class ResultAcivty : AppCompatActivity() {
     }
 
     private fun setStatusBarColor(colorResId: Int) {
-        val window = window
         // statusBarColor only takes effect when the window draws the system bar backgrounds.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
-        val color = ContextCompat.getColor(this, colorResId)
-        window.statusBarColor = color
+        window.statusBarColor = ContextCompat.getColor(this, colorResId)
     }
 }

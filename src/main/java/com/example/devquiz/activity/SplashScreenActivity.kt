@@ -27,9 +27,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
-        getWindow().setFlags(
+        setContentView(binding.root)
+        window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
@@ -50,13 +49,13 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
             // Handler() binds to this thread's looper, the main thread here, so the navigation
             // runs on the UI thread after 3000 ms, unless this screen is destroyed first.
             handler.postDelayed({
-                val mainActivity: Intent = Intent(
+                val mainIntent = Intent(
                     this@SplashScreenActivity, MainActivity::class.java
                 )
-                mainActivity.setFlags(
+                mainIntent.setFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
                 )
-                startActivity(mainActivity)
+                startActivity(mainIntent)
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                 finish()
             }, 3000)
@@ -72,8 +71,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
     private fun checkTheme() {
         // The value read is the night-mode setting. True selects dark; a missing value falls back
         // to light.
-        val isFirstTimeRun = PreferenceHelper(sharedPreferences).getTheme("isNightMode", false)
-        if (isFirstTimeRun) {
+        val isNightMode = PreferenceHelper(sharedPreferences).getTheme("isNightMode", false)
+        if (isNightMode) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
