@@ -28,12 +28,11 @@ class AllCurrentAffairAdapter(
 
     override fun onBindViewHolder(holder: Category2Holder, position: Int) {
 
-        val text = items?.get(position)?.title
-        holder.title.text = text
-        val descc = items?.get(position)?.description
+        holder.title.text = items?.get(position)?.title
+        val description = items?.get(position)?.description
         // Descriptions arrive as HTML. Compact mode separates block elements with single line
         // breaks. This overload needs API 24 or higher.
-        holder.desc.text = Html.fromHtml(descc, Html.FROM_HTML_MODE_COMPACT)
+        holder.desc.text = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT)
     }
 
     override fun getItemCount(): Int {

@@ -35,7 +35,7 @@ class AllDailyNewsAdapter(
             holder.title.text = item.title
             Log.e("SAMPLEDEV","SAMPLEDEVNEWSITEM"+item.title)
             // cat_img holds text, not an image: a 1-based row number, so the first row shows "1".
-            holder.img.text = (position+1).toString()
+            holder.rowNumber.text = (position+1).toString()
             holder.itemView.setOnClickListener { listener.onClick(item.description) }
 
         }
@@ -50,7 +50,7 @@ class AllDailyNewsAdapter(
     class CategoryHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         var title = itemView.findViewById<TextView>(R.id.cat_title)
-        var img = itemView.findViewById<TextView>(R.id.cat_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat_img)
 
     }
 }

@@ -29,8 +29,7 @@ class AllQuestionAnswerSubCategory2Adapter(val items: List<Data>, val context: C
     override fun onBindViewHolder(holder: Category2Holder, position: Int) {
         holder.title.text = items[position].title
         // Descriptions are HTML, shown in compact mode. This overload needs API 24 or higher.
-        val desc = Html.fromHtml(items[position].description, Html.FROM_HTML_MODE_COMPACT)
-        holder.descc.text = desc
+        holder.desc.text = Html.fromHtml(items[position].description, Html.FROM_HTML_MODE_COMPACT)
 
 
     }
@@ -41,6 +40,6 @@ class AllQuestionAnswerSubCategory2Adapter(val items: List<Data>, val context: C
     class Category2Holder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         var title = itemView.findViewById<TextView>(R.id.item_title)
-        var descc = itemView.findViewById<TextView>(R.id.item_description)
+        var desc = itemView.findViewById<TextView>(R.id.item_description)
     }
 }

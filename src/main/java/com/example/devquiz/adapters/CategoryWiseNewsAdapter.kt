@@ -47,7 +47,7 @@ class CategoryWiseNewsAdapter(val items: List<Data>, val context: Context,var ca
         // image path, and a failed load falls back to the exam drawable.
         if (data.image != "") {
             Glide.with(context)
-                .load("https://content.example/api//images/category/" + items[position].image)
+                .load("https://content.example/api//images/category/" + data.image)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
                 .into(holder.img)

@@ -18,7 +18,7 @@ class CurrentAffAdapter(val items:List<Data>,val context: Context,var type:Strin
         /**
          * cat_img is a TextView in this layout. It holds the row number, not a picture.
          */
-        var img = itemView.findViewById<TextView>(R.id.cat_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat_img)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProfileHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_current_aff,parent,false)
@@ -36,7 +36,7 @@ class CurrentAffAdapter(val items:List<Data>,val context: Context,var type:Strin
             listener.onClick(data.description)
         }
         // Numbers are 1-based: position 0 shows "1" and position 4 shows "5".
-        holder.img.text = (position + 1 ).toString()
+        holder.rowNumber.text = (position + 1 ).toString()
     }
 
     override fun getItemCount(): Int {

@@ -22,7 +22,7 @@ class CurrentAffairSubCategoryCurrentAffair(
 
     class CategoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var title = itemView.findViewById<TextView>(R.id.cat_title)
-        var img = itemView.findViewById<TextView>(R.id.cat_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat_img)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryHolder {
@@ -41,7 +41,7 @@ class CurrentAffairSubCategoryCurrentAffair(
         if (data != null) {
             holder.title.text = data.subcategory_name
             // The 1-based row number goes into the cat_img TextView, so position 2 shows "3".
-            holder.img.text = (position + 1).toString()
+            holder.rowNumber.text = (position + 1).toString()
 
             holder.itemView.setOnClickListener {
                 clickListener.onClick(data.id.toString())

@@ -22,7 +22,7 @@ class EbookSubCategory2Adapter(
     RecyclerView.Adapter<EbookSubCategory2Adapter.Category2Holder>(){
     class Category2Holder(itemView: View):RecyclerView.ViewHolder(itemView) {
         var title = itemView.findViewById<TextView>(R.id.cat2_title)
-        var img = itemView.findViewById<TextView>(R.id.cat2_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat2_img)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Category2Holder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_subcategory2_recycler,parent,false)
@@ -34,7 +34,7 @@ class EbookSubCategory2Adapter(
     override fun onBindViewHolder(holder: Category2Holder, position: Int) {
         holder.title.text = items[position].sub2category_name
         // Shows the 1-based row number, so position 0 shows "1".
-        holder.img.text= (position + 1).toString()
+        holder.rowNumber.text= (position + 1).toString()
 
         holder.itemView.setOnClickListener {
             // Sends the subcategory id as a string to the SubcategoryClick listener.

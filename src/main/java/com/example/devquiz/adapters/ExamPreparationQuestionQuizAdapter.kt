@@ -35,8 +35,7 @@ class ExamPreparationQuestionQuizAdapter(val models:List<Data>,private val conte
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val data: List<Data> = models
-        val item =  data[position]
+        val item =  models[position]
         val view = LayoutInflater.from(context).inflate(R.layout.item_quz_question_layout, container, false)
         val question = view.findViewById<TextView>(R.id.daily_quiz_ques)
         val quizop1 = view.findViewById<TextView>(R.id.daily_quiz_op1)
@@ -65,17 +64,17 @@ class ExamPreparationQuestionQuizAdapter(val models:List<Data>,private val conte
         container.addView(view,0)
         return  view
     }
-    private fun setupOptionClickListener(VIEW: CardView, optionText: String, position: Int,
-                                         answer: String, models: Data
+    private fun setupOptionClickListener(layout: CardView, optionText: String, position: Int,
+                                         answer: String, model: Data
     )
     {
         // Every tap overwrites both keys for this page, so only the last choice is kept.
         // "CorrectAnswer<position>" gets the correct option's text and "<position>" gets the
         // tapped text.
-        VIEW.setOnClickListener {
-            saveDataAnswer("CorrectAnswer"+position,answer,models)
+        layout.setOnClickListener {
+            saveDataAnswer("CorrectAnswer"+position,answer,model)
             Log.e("RSUL", "888888888888"+answer )
-            highlightSelection(VIEW, position)
+            highlightSelection(layout, position)
             saveData(position.toString(), optionText)
 
         }
@@ -85,15 +84,15 @@ class ExamPreparationQuestionQuizAdapter(val models:List<Data>,private val conte
         editor.apply()
     }
     // The answer names the option field ("one".."three"); anything else maps to option four.
-    private fun saveDataAnswer(key: String, value: String, models: Data) {
-        var value1 = ""
+    private fun saveDataAnswer(key: String, value: String, model: Data) {
+        var correctOptionText = ""
         when (value) {
-            "one" -> value1 = models.one
-            "two" -> value1 = models.two
-            "three" -> value1 = models.three
-            else -> value1 = models.four
+            "one" -> correctOptionText = model.one
+            "two" -> correctOptionText = model.two
+            "three" -> correctOptionText = model.three
+            else -> correctOptionText = model.four
         }
-        editor.putString(key, value1)
+        editor.putString(key, correctOptionText)
         editor.apply()
     }
 

@@ -31,7 +31,7 @@ class ExamPreparationSubCategoryAdapter(val items: List<Data>?,val context: Cont
         items?.get(position)?.let { item ->
             holder.title.text = item.subcategory_name
             // One-based numbering, so position 0 shows "1".
-            holder.img.text ="${position+1}"
+            holder.rowNumber.text ="${position+1}"
             // The id is sent to the listener as a string.
             holder.itemView.setOnClickListener { clickListener.onClick(item.id.toString()) }
         }
@@ -40,7 +40,7 @@ class ExamPreparationSubCategoryAdapter(val items: List<Data>?,val context: Cont
     class CategoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
 
         var title = itemView.findViewById<TextView>(R.id.cat_title)
-        var img = itemView.findViewById<TextView>(R.id.cat_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat_img)
 
     }
 }

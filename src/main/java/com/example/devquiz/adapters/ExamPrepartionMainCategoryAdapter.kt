@@ -29,8 +29,8 @@ class ExamPrepartionMainCategoryAdapter(val items: List<Data>,val context: Conte
         return items.size
     }
 
-    override fun onBindViewHolder(item: HomeHolder, position: Int) {
-        item.title.text = items[position].category_name
+    override fun onBindViewHolder(holder: HomeHolder, position: Int) {
+        holder.title.text = items[position].category_name
         // An empty image name skips the load and clears what a recycled ImageView showed before.
         if (items[position].image != "") {
             // Builds the URL from the base path plus the file name. Failed loads show the exam
@@ -39,11 +39,11 @@ class ExamPrepartionMainCategoryAdapter(val items: List<Data>,val context: Conte
                 .load("https://app.example/exam/maincategory/" + items[position].image)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
-                .into(item.img)
+                .into(holder.img)
         } else {
-            Glide.with(context).clear(item.img)
+            Glide.with(context).clear(holder.img)
         }
-        item.itemView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             // Reads items at the position captured when this row was bound.
             categoryClick.onClick(items[position].id.toString(),type)
         }

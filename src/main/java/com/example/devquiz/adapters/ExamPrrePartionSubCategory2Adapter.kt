@@ -32,7 +32,7 @@ class ExamPrrePartionSubCategory2Adapter(val items:List<Data>,val context: Conte
         holder.title.text = items[position].sub2category_name
 
         // Shows position + 1, so the first row reads "1".
-        holder.img.text   = "${position+1}"
+        holder.rowNumber.text   = "${position+1}"
         // The lambda indexes items with the position captured at bind time, not the adapter
         // position at click time.
         holder.itemView.setOnClickListener { clickListener.onClick(items[position].id.toString()) }
@@ -40,7 +40,7 @@ class ExamPrrePartionSubCategory2Adapter(val items:List<Data>,val context: Conte
     class Category2Holder(itemView: View) : RecyclerView.ViewHolder(itemView)
     {
         var title = itemView.findViewById<TextView>(R.id.cat2_title)
-        var img = itemView.findViewById<TextView>(R.id.cat2_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat2_img)
 
     }
 }

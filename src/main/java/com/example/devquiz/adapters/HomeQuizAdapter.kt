@@ -27,25 +27,24 @@ class HomeQuizAdapter(val items: List<Data>, val context: Context, var categoryC
         return items.size
     }
 
-    override fun onBindViewHolder(item: ViewHolder, position: Int) {
-        val itms = items[position]
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
         Log.d("MainCategoryAdapter", "Item at position $position: ${items[position]}")
-        item.title.text = itms.category_name
+        holder.title.text = item.category_name
         // An empty image name skips Glide and clears a recycled ImageView's earlier picture, and
         // failed loads fall back to the exam drawable.
         if (items[position].image != "") {
             Glide.with(context)
-                .load("https://app.example/quiz/maincategory/" + itms.image)
+                .load("https://app.example/quiz/maincategory/" + item.image)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(R.drawable.exam)
-                .into(item.img)
+                .into(holder.img)
         } else {
-            Glide.with(context).clear(item.img)
+            Glide.with(context).clear(holder.img)
         }
         // Row colours repeat every four rows. Position 5 gives 1 and rowColor2, and position 8
         // gives 0 and rowColor1.
-        val i = position % 4
-        val backgroundRes = when (i) {
+        val backgroundRes = when (position % 4) {
             0 -> R.color.rowColor1
             1 -> R.color.rowColor2
             2 -> R.color.rowColor3
@@ -54,12 +53,12 @@ class HomeQuizAdapter(val items: List<Data>, val context: Context, var categoryC
         }
         // ContextCompat resolves the colour resource to an ARGB int on every API level. The colour
         // goes on card225, not the root view.
-        item.cardView.setBackgroundColor(ContextCompat.getColor(context, backgroundRes))
+        holder.cardView.setBackgroundColor(ContextCompat.getColor(context, backgroundRes))
 
-        item.itemView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             // Forwards the id as a string together with this adapter's type.
-            categoryClick.onClick(itms.id.toString(),type)
-            Log.e("ABCDEF", "QWERTYUIOP"+itms.id )
+            categoryClick.onClick(item.id.toString(),type)
+            Log.e("ABCDEF", "QWERTYUIOP"+item.id )
         }
     }
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){

@@ -58,13 +58,13 @@ class NewsAdapter(val items:List<Data>,val context:Context,var type:String,var l
             val title = current.title
             // Share text is the title, a blank line, a prompt, then a store link built from this
             // app's own package name.
-            val v = "$title \n\n" + "To Read more news download the app now." + "\nhttps://play.google.com/store/apps/details?id=${context.packageName}"
+            val shareText = "$title \n\n" + "To Read more news download the app now." + "\nhttps://play.google.com/store/apps/details?id=${context.packageName}"
 
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, title)
-            sendIntent.putExtra(Intent.EXTRA_TEXT, v)
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText)
             // The chooser makes the user pick a target app each time instead of reusing a default.
             context.startActivity(Intent.createChooser(sendIntent, "Share via"))
         }

@@ -19,7 +19,7 @@ class QuestionANswerSubCateAdapter
         /**
          * Despite the id, this view is a TextView here and shows a row number.
          */
-        var img = itemView.findViewById<TextView>(R.id.cat_img)
+        var rowNumber = itemView.findViewById<TextView>(R.id.cat_img)
 
     }
 
@@ -41,7 +41,7 @@ class QuestionANswerSubCateAdapter
         data?.let {
             holder.title.text = it.subcategory_name
             // One-based row number: position 0 shows "1", position 4 shows "5".
-            holder.img.text = (position + 1).toString()
+            holder.rowNumber.text = (position + 1).toString()
 
             // Set click listener for the itemView to trigger action when clicked
             holder.itemView.setOnClickListener { _ ->

@@ -67,16 +67,16 @@ class QuizZoneAdapter(val models: List<Data>, private val context: Context) :
         l3.tag = "l3" + position
         l4.tag = "l4" + position
         // Restore the previously chosen option for this question
-        val t = preferences.getString(position.toString(),"")
+        val selectedOption = preferences.getString(position.toString(),"")
         // The match is by option text, so if two options have the same text only the first is
         // highlighted.
-        if (t == model.one) {
+        if (selectedOption == model.one) {
             highlightSelection(l1)
-        }else if(t == model.two){
+        }else if(selectedOption == model.two){
             highlightSelection(l2)
-        }else if(t == model.three){
+        }else if(selectedOption == model.three){
             highlightSelection(l3)
-        }else if(t == model.four){
+        }else if(selectedOption == model.four){
             highlightSelection(l4)
         }
 

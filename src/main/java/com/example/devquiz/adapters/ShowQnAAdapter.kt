@@ -24,7 +24,7 @@ class ShowQnAAdapter(
 
     class ShowQnAHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var question: TextView = itemView.findViewById(R.id.question_title)
-        var img: TextView = itemView.findViewById(R.id.cat_img)
+        var rowNumber: TextView = itemView.findViewById(R.id.cat_img)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShowQnAHolder {
@@ -41,7 +41,7 @@ class ShowQnAAdapter(
             clickListener.onClick(items.get(position).detail)
         }
         // The shown number is 1-based, e.g. position 0 displays "1".
-        holder.img.text = (position+1).toString()
+        holder.rowNumber.text = (position+1).toString()
     }
 
     override fun getItemCount(): Int {

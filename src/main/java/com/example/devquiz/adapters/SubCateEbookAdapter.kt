@@ -24,7 +24,7 @@ class SubCateEbookAdapter(
 
     class CategoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var title: TextView = itemView.findViewById(R.id.cat_title)
-        var img: TextView = itemView.findViewById(R.id.cat_img)
+        var rowNumber: TextView = itemView.findViewById(R.id.cat_img)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryHolder {
@@ -43,7 +43,7 @@ class SubCateEbookAdapter(
         // and listener.
         items?.get(position)?.let {
             holder.title.text = it.subcategory_name
-            holder.img.text = (position+1).toString()
+            holder.rowNumber.text = (position+1).toString()
             holder.itemView.setOnClickListener { _ ->
                 clickListener.onClick(it.id.toString())
             }

@@ -24,7 +24,7 @@ class SubCategory2Adapter(
 
     class Category2Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var title: TextView = itemView.findViewById(R.id.cat2_title)
-        var img: TextView = itemView.findViewById(R.id.cat2_img)
+        var rowNumber: TextView = itemView.findViewById(R.id.cat2_img)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Category2Holder {
@@ -36,7 +36,7 @@ class SubCategory2Adapter(
     override fun onBindViewHolder(holder: Category2Holder, position: Int) {
         holder.title.text = items.get(position).sub2category_name
         // The number is 1-based, e.g. position 2 displays "3".
-        holder.img.text = (position+1).toString()
+        holder.rowNumber.text = (position+1).toString()
         holder.itemView.setOnClickListener {
             // The item is read again at click time using the position captured at bind.
             clickListener.onClick(items.get(position).id.toString())

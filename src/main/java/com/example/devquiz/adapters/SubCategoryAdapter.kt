@@ -24,7 +24,7 @@ class SubCategoryAdapter(
 
     class CategoryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var title: TextView = itemView.findViewById(R.id.cat_title)
-        var img: TextView = itemView.findViewById(R.id.cat_img)
+        var rowNumber: TextView = itemView.findViewById(R.id.cat_img)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryHolder {
@@ -41,12 +41,12 @@ class SubCategoryAdapter(
     override fun onBindViewHolder(holder: CategoryHolder, position: Int) {
         // If the element is null, binding is skipped and the recycled row keeps its earlier text
         // and listener.
-        items?.get(position)?.let { ram ->
-            holder.title.text = ram.subcategory_name
+        items?.get(position)?.let { item ->
+            holder.title.text = item.subcategory_name
             // The number is 1-based, e.g. position 0 displays "1".
-            holder.img.text = (position+1).toString()
+            holder.rowNumber.text = (position+1).toString()
             holder.itemView.setOnClickListener {
-                clickListener.onClick(ram.id.toString())
+                clickListener.onClick(item.id.toString())
             }
         }
     }
