@@ -50,14 +50,14 @@ class AllCurrentAffair : Hilt_AllCurrentAffair() {
             hideLoadingDialog()
 
             // A null body, a null list and an empty list all show the empty state.
-            val response = it.data?.data
+            val currentAffairs = it.data?.data
             with(binding) {
-                if (response.isNullOrEmpty()) {
+                if (currentAffairs.isNullOrEmpty()) {
                     noData.noData.visibility = View.VISIBLE
                     this.category2RecyclerRv.adapter = null
                 } else {
                     noData.noData.visibility = View.GONE
-                    val adapter = AllCurrentAffairAdapter(response, requireContext())
+                    val adapter = AllCurrentAffairAdapter(currentAffairs, requireContext())
                     this.category2RecyclerRv.adapter = adapter
                 }
             }

@@ -57,16 +57,16 @@ class AllEbookFragLast : Hilt_AllEbookFragLast() {
                 binding.swipeRefresh.isRefreshing = false
             }, Random.nextLong(20, 1000))
         }
-        mainViewModel.allEbookSubCate3LiveData.observe(viewLifecycleOwner){ catRespo ->
+        mainViewModel.allEbookSubCate3LiveData.observe(viewLifecycleOwner){ response ->
             hideLoadingDialog()
             // A null response, null data or an empty list all count as no data. The else branch
             // relies on this for its !! calls.
-            if (catRespo.data?.data.isNullOrEmpty()){
+            if (response.data?.data.isNullOrEmpty()){
                 binding.noData.noData.visibility= View.VISIBLE
                 binding.category2RecyclerAllQuestion9450.adapter = null
             }else{
                 binding.noData.noData.visibility= View.GONE
-                binding.category2RecyclerAllQuestion9450.adapter = AllEbookSuCate3Adapter(catRespo.data!!.data!!,
+                binding.category2RecyclerAllQuestion9450.adapter = AllEbookSuCate3Adapter(response.data!!.data!!,
                     requireContext(), object : OnItemClickListener{
                         override fun onItemClick(pdfUrl: String) {
                             // Shows the ad only if one has loaded, then navigates in the same

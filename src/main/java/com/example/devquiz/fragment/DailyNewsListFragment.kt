@@ -61,7 +61,7 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         }
 
 
-        mainViewModel.allDailyNewsLiveData.observe(viewLifecycleOwner) { it ->
+        mainViewModel.allDailyNewsLiveData.observe(viewLifecycleOwner) {
             hideLoadingDialog()
 
             // Null when the response or its body is missing, and then treated like an empty list.
@@ -96,11 +96,11 @@ class DailyNewsListFragment : Hilt_DailyNewsListFragment(), SubcategoryClick {
         }
     }
 
-    override fun onClick(catId: String) {
+    override fun onClick(htmlText: String) {
 
         // The tapped item's value is passed on as the web view's "desc" argument.
         val action =
-            DailyNewsListFragmentDirections.actionDailyNewsListFragmentToWebViewFragment(catId)
+            DailyNewsListFragmentDirections.actionDailyNewsListFragmentToWebViewFragment(htmlText)
         findNavController().navigate(action)
 
     }

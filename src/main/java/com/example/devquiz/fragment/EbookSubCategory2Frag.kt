@@ -50,7 +50,7 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         // The dialog goes up before the request so the observer's hideLoadingDialog() call can close it when any
         // result arrives.
         showLoadingDialog()
-        mainViewModel.getSubCateEbook2("${args.catId}")
+        mainViewModel.getSubCateEbook2(args.catId)
 
         adView = binding.adView
         val adRequest = AdRequest.Builder().build()
@@ -59,7 +59,7 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
         // A pull re-requests the list, but the spinner stops after a random 20 to 999 ms whether
         // or not the response has arrived.
         binding.swipeRefresh.setOnRefreshListener {
-            mainViewModel.getSubCateEbook2("${args.catId}")
+            mainViewModel.getSubCateEbook2(args.catId)
             Handler(Looper.getMainLooper()).postDelayed({
                 binding.swipeRefresh.isRefreshing = false
             }, Random.nextLong(20, 1000))
@@ -86,8 +86,8 @@ class EbookSubCategory2Frag : Hilt_EbookSubCategory2Frag(), SubcategoryClick {
                     )
                 // Wraps the list adapter so a small native ad is placed at an interval of 4 list
                 // items.
-                val swipeRefreshAdapter: AdmobNativeAdAdapter = builder.adItemInterval(4).build()
-                binding.category2RecyclerEbookRv420.adapter = swipeRefreshAdapter
+                val nativeAdAdapter: AdmobNativeAdAdapter = builder.adItemInterval(4).build()
+                binding.category2RecyclerEbookRv420.adapter = nativeAdAdapter
             }
         }
 

@@ -55,16 +55,16 @@ class ExamPreparationSubCategory : Hilt_ExamPreparationSubCategory(), Subcategor
             if (it.data != null) {
                 binding.rvExamPreapationSubCate.layoutManager = LinearLayoutManager(requireContext())
                 val examPreparationSubCategoryAdapter =
-                    ExamPreparationSubCategoryAdapter(it.data!!.data, requireContext(),this@ExamPreparationSubCategory)
+                    ExamPreparationSubCategoryAdapter(it.data!!.data, requireContext(),this)
 
                 // A small native ad is placed after every 4 list rows.
-                val adapter1 = AdmobNativeAdAdapter.Builder.with(
+                val nativeAdAdapter = AdmobNativeAdAdapter.Builder.with(
                    requireContext().resources.getString(R.string.native_ad),
                     examPreparationSubCategoryAdapter,
                     "small"
                 ).adItemInterval(4).build()
 
-                binding.rvExamPreapationSubCate.adapter = adapter1
+                binding.rvExamPreapationSubCate.adapter = nativeAdAdapter
 
             }
 

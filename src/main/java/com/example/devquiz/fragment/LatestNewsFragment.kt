@@ -78,7 +78,7 @@ class LatestNewsFragment : Hilt_LatestNewsFragment(), SubcategoryClick {
         }
     }
 
-    override fun onClick(catId: String) {
+    override fun onClick(htmlText: String) {
         Toast.makeText(requireContext(),"News Get",Toast.LENGTH_SHORT).show()
     }
 

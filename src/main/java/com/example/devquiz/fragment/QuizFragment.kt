@@ -116,8 +116,8 @@ class QuizFragment : Hilt_QuizFragment() {
         editor.putString("$currentPageIndex","").apply()
     }
 
-    private fun setWhiteBackground(context: Context, l1: CardView) {
-        l1.setBackgroundColor(context.resources.getColor(R.color.white))
+    private fun setWhiteBackground(context: Context, card: CardView) {
+        card.setBackgroundColor(context.resources.getColor(R.color.white))
 
     }
 

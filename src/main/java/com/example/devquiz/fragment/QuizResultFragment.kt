@@ -72,10 +72,10 @@ class QuizResultFragment : Hilt_QuizResultFragment() {
     }
 
     // Helper function to calculate the percentage
-    private fun calculatePercentage(total : Int, given : Int): Float {
+    private fun calculatePercentage(total : Int, correct : Int): Float {
         // Float division keeps the fraction: 2 of 3 gives about 66.67, not 0 as integer division
         // would.
-        return (given.toFloat() / total.toFloat()) * 100
+        return (correct.toFloat() / total.toFloat()) * 100
     }
 
     // Helper function to get remarks based on the percentage

@@ -69,7 +69,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
         }
 
         // The loading dialog is dismissed on every emission, including empty or null results.
-        mainViewModel.subCategory2LiveData.observe(viewLifecycleOwner) { it ->
+        mainViewModel.subCategory2LiveData.observe(viewLifecycleOwner) {
             hideLoadingDialog()
             val data = it.data?.data
             // On a null or empty list, only the no-data view is shown and the current adapter is
@@ -80,7 +80,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
                 binding.noData.noData.visibility=View.GONE
                 val adapter = SubCategory2Adapter(data, requireContext(), this)
                 // A small native ad is inserted after every 4 list items.
-                val adapters: AdmobNativeAdAdapter =
+                val adAdapter: AdmobNativeAdAdapter =
                     AdmobNativeAdAdapter.Builder.with(
                         requireContext().resources.getString(R.string.native_ad),
                         adapter,
@@ -88,7 +88,7 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
                     )
                         .adItemInterval(4)
                         .build()
-                binding.category2Recycler.adapter = adapters
+                binding.category2Recycler.adapter = adAdapter
             }
         }
 
@@ -189,7 +189,6 @@ class SubCategory2Fragment : Hilt_SubCategory2Fragment(), Subcategory2Click {
 
     private fun navigateToNextFragment() {
 
-            args.type
         val catId = args.catId
         val subCatId = args.subCatId
         val subCat2 = subCat2ToPass // Use the stored subCat2 value

@@ -80,13 +80,13 @@ class SubCategoryCurrentAffair : Hilt_SubCategoryCurrentAffair(), SubcategoryCli
             } else {
                 binding.noData.noData.visibility = View.GONE
                 val listOfSubItems = it.data?.data
-                val subCategoryCurrentAffair = CurrentAffairSubCategoryCurrentAffair(
+                val subCategoryAdapter = CurrentAffairSubCategoryCurrentAffair(
                     listOfSubItems,
                     requireContext(),
                     this
                 )
                 // Wrap it with AdmobNativeAdAdapter
-                val adapterBuilder = AdmobNativeAdAdapter.Builder.with(requireContext().resources.getString(R.string.native_ad),subCategoryCurrentAffair, "small")
+                val adapterBuilder = AdmobNativeAdAdapter.Builder.with(requireContext().resources.getString(R.string.native_ad),subCategoryAdapter, "small")
 
                 // A small native ad is inserted between items after every 4 list entries.
                 val adapter = adapterBuilder.adItemInterval(4)

@@ -71,16 +71,16 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
         // clears the list.
         mainViewModel.allEbookSubCate.observe(viewLifecycleOwner) {
             hideLoadingDialog()
-            val it2 = it.data?.data
-            if (it2.isNullOrEmpty()) {
+            val subCategories = it.data?.data
+            if (subCategories.isNullOrEmpty()) {
                 binding.noData.noData.visibility = View.VISIBLE
                 binding.rvSubCateEbook.adapter = null
             } else {
                 binding.noData.noData.visibility = View.GONE
-                val myAdapter = SubCateEbookAdapter(it2, requireContext(), this)
+                val myAdapter = SubCateEbookAdapter(subCategories, requireContext(), this)
                 // This wraps the list adapter so a small native ad is inserted at an interval of 4
                 // items.
-                val adListView: RecyclerView.Adapter<*> =
+                val adAdapter: RecyclerView.Adapter<*> =
                     AdmobNativeAdAdapter.Builder.with(
                         requireContext().resources.getString(R.string.native_ad),
                         myAdapter,
@@ -88,7 +88,7 @@ class SubCategoryEbookFrag : Hilt_SubCategoryEbookFrag(), SubcategoryClick {
                     ).adItemInterval(4)
                         .build()
 
-                binding.rvSubCateEbook.adapter = adListView
+                binding.rvSubCateEbook.adapter = adAdapter
             }
 
 
